@@ -1,0 +1,15 @@
+/*
+ * Handles a failed deletion by showing a failure toast; the Throwable itself is neither displayed
+ * nor rethrown.
+ */
+package com.welrador.dpgj.module.mark
+
+import kotlinx.coroutines.CoroutineScope
+import toast.ToastUtil
+
+class DeleteFailureAction(private val model: MarkRecordViewModel) :
+    suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
+        ToastUtil.showToast(model.context, "删除失败")
+    }
+}

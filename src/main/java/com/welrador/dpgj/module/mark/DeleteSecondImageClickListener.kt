@@ -1,0 +1,19 @@
+/*
+ * Clears the second image slot and decrements the shared counter before writing it to imgNum, so a
+ * count of 3 shows as 2.
+ */
+package com.welrador.dpgj.module.mark
+
+import android.view.View
+import com.welrador.dpgj.databinding.DialogAddCityBinding
+import kotlin.jvm.internal.Ref
+
+class DeleteSecondImageClickListener(
+    private val binding: DialogAddCityBinding,
+    private val num: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        binding.img2 = ""
+        binding.imgNum = --num.element
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Clears the third image slot and decrements the shared counter before writing it to imgNum, so a
+ * count of 1 shows as 0.
+ */
+package com.welrador.dpgj.module.mark
+
+import android.view.View
+import com.welrador.dpgj.databinding.DialogAddCityBinding
+import kotlin.jvm.internal.Ref
+
+class DeleteThirdImageClickListener(
+    private val binding: DialogAddCityBinding,
+    private val num: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        binding.img3 = ""
+        binding.imgNum = --num.element
+    }
+}

@@ -1,0 +1,29 @@
+package com.welrador.dpgj.module.mark
+
+import com.welrador.dpgj.databinding.DialogAddCityBinding
+import kotlin.jvm.internal.Ref
+
+/**
+ * Kotlin lambda handling image fill operation
+ */
+class ImageFillCallback(
+    private val binding: DialogAddCityBinding,
+    private val num: Ref.IntRef
+) : (String) -> Unit {
+    /**
+     * Fills the first empty slot in the order img1, img2, img3. When all three are set, img3 is
+     * replaced. The casts need non-null slots, and the dialog setup sets each slot to "" first.
+     */
+    override fun invoke(image: String) {
+        if ((binding.img1 as String).isEmpty()) {
+            binding.img1 = image
+        } else if ((binding.img2 as String).isEmpty()) {
+            binding.img2 = image
+        } else {
+            binding.img3 = image
+        }
+        // num is shared with other listeners. imgNum mirrors it for the layout.
+        num.element = num.element + 1
+        binding.imgNum = num.element
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Extends AhzyMineFragment by binding itself and its Koin-supplied ViewModel into
+ * FragmentMineBinding, then calling adHelper.a, setting a window flag and calling a1_2.g, each
+ * guarded by an a_2 check or key.
+ */
+package com.welrador.dpgj.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.util.a_2
+import com.amap.api.col._3l.a1_2
+import com.welrador.dpgj.databinding.FragmentMineBinding
+import f0.b
+import h6.j_2
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment() {
+
+    private val viewModel by viewModel<MineViewModel>()
+    /**
+     * Lazy, so b is built on first use, which must come after attach because requireActivity
+     * throws when detached.
+     */
+    private val adHelper by lazy { b(requireActivity()) }
+    override fun n(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (f() as FragmentMineBinding).page = this
+        (f() as FragmentMineBinding).viewModel = viewModel
+        (f() as FragmentMineBinding).lifecycleOwner = this
+        if (a_2.a("native_ad_setting")) {
+            adHelper.a("YOUR_NATIVE_AD_PLACEMENT_ID", (f() as FragmentMineBinding).adContainer)
+        }
+        if (!a_2.c()) {
+            // FLAG_SECURE is set on the whole activity window and is not cleared here, so it
+            // outlasts this fragment.
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+
+        val activity: FragmentActivity = requireActivity()
+        // The callback only invokes EmptyAction, so nothing follows whatever a1_2.g does.
+        a1_2.g(activity, "inters_ad_setting") { EmptyAction() }
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        j_2.g(requireActivity())
+        j_2.f(requireActivity())
+    }
+    override fun p(): TextView = (f() as FragmentMineBinding).versionTv
+}
