@@ -20,11 +20,11 @@ public final class d implements Runnable {
         Object target = this.o;
         switch (mode) {
             case 0:
-                ComponentDialog.a((ComponentDialog) target);
+                ((ComponentDialog) target).onBackPressed();
                 break;
             // Every mode other than 0 runs here, so target must be an Activity or the cast throws.
             default:
-                ActivityCompat.a((Activity) target);
+                ActivityCompat.recreate((Activity) target);
                 break;
         }
     }

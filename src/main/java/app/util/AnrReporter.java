@@ -4,8 +4,8 @@
  * Upload tasks are scheduled for two of those categories. The system ANR trace file is scanned for
  * the main thread's stack, and an ANR is reported when a line matches a registered SDK. checkAnr
  * calls sendReport with type 2, whose category "d" is the one startAnrUpload uploads. The trace
- * buffer, its index, the match flag and the counter are static, so their values carry over from
- * one checkAnr call to the next.
+ * buffer and its index are static, so their values carry over from one checkAnr call to the next;
+ * the match flag and the counter are reset when a scan starts.
  */
 package app.util;
 
@@ -223,6 +223,8 @@ public final class AnrReporter {
          return;
       }
 
+      matched = false;
+      linesAfterMatch = 0;
       String detail = null;
       boolean traceFileExists = true;
       FileInputStream stream = null;

@@ -215,6 +215,7 @@ public class CommonUtils implements ObjectConstructor {
             }
         }
 
+        if (size == 0) return;
         Keyframe lastKeyframe = (Keyframe) keyframes.get(size - 1);
         // An incomplete last keyframe is dropped unless it is the only one.
         if ((lastKeyframe.startValue == null || lastKeyframe.endValue == null) && keyframes.size() > 1) {

@@ -25,7 +25,7 @@ public final class e1_2 implements Runnable {
                 break;
             // Every mode other than 0 runs here, so target must be a ContentLoadingProgressBar.
             default:
-                ContentLoadingProgressBar.a((ContentLoadingProgressBar) target);
+                ((ContentLoadingProgressBar) target).show();
                 break;
         }
     }

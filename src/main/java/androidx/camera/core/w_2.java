@@ -26,7 +26,7 @@ public final class w_2 implements Runnable {
             // Every mode other than 0 runs here, so target must then be a
             // ContentLoadingProgressBar.
             default:
-                ContentLoadingProgressBar.b((ContentLoadingProgressBar) target);
+                ((ContentLoadingProgressBar) target).hide();
                 break;
         }
     }

@@ -17,7 +17,7 @@ import com.welrador.dpgj.module.train2.TrainLoadCoroutine
 import kotlinx.coroutines.launch
 
 // type 0: city list, 1: flight list, any other value: train list
-class FragmentListObserver(val fragment: MYBaseFragment,val type: Int): Observer<Any> {
+class FragmentListObserver(val fragment: MYBaseFragment<*, *>,val type: Int): Observer<Any> {
     /**
      * type must agree with the fragment class and the list payload, or the casts below throw
      * ClassCastException.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import listener.OnItemClickListener
-import log.AppLogger
+import logging.AppLogger
 
 class SelectCityResultListener(val fragment: SelectCityFragment): OnItemClickListener {
     override fun onItemClick(
@@ -33,7 +33,7 @@ class SelectCityResultListener(val fragment: SelectCityFragment): OnItemClickLis
             activity.setResult(Activity.RESULT_OK, intent)
             activity.finish()
         } else {
-            AppLogger.log("IntentUtils activity is null or is finishing")
+            AppLogger.e("IntentUtils activity is null or is finishing")
         }
 
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 class BottomDialogConfigurer(private val fragment: HomeFragment) : (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogCalendarBinding>) {
-        bottomDialog.setLayoutId(
+        bottomDialog.setLayoutRes(
             R.layout.dialog_calendar
         )
         bottomDialog.setCancelOutside(true)

@@ -11,7 +11,7 @@ import com.welrador.dpgj.module.base.MYBaseFragment
 import com.welrador.dpgj.module.mark.MarkRecordFragment
 
 // mode 0: query history list on the home page, otherwise: mark record list
-class ListDataObserver(private val fragment: MYBaseFragment, private val mode: Int) : Observer<Any> {
+class ListDataObserver(private val fragment: MYBaseFragment<*, *>, private val mode: Int) : Observer<Any> {
     /**
      * Unchecked casts: mode 0 needs a HomeFragment and a List of QueryHistory, any other mode a
      * MarkRecordFragment and a List of MarkRecord, or a ClassCastException is thrown.

@@ -31,7 +31,7 @@ class AddImageClickListener(
                 ImageSelector(),
                 fragment.requireActivity(),
                 SelectConfig(false, 1, false, 44),
-                ImageListCallback(imageSelectCallback)
+                FirstItemSelectCallback(imageSelectCallback)
             )
         } else {
 

@@ -11,7 +11,7 @@ import android.view.View
 import com.welrador.dpgj.databinding.DialogAddCityBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
-import util.FToast
+import toast.ToastUtils
 
 class AddMarkRecordClickListener(
     private val binding: DialogAddCityBinding,
@@ -23,21 +23,21 @@ class AddMarkRecordClickListener(
     override fun onClick(view: View?) {
         when {
             binding.tvCity.text.isEmpty() -> {
-                FToast.warning(bottomDialog, "请选择城市")
+                ToastUtils.showFragmentToast(bottomDialog, "请选择城市")
             }
 
             binding.tvDate.text.isEmpty() -> {
-                FToast.warning(bottomDialog, "请选择日期")
+                ToastUtils.showFragmentToast(bottomDialog, "请选择日期")
             }
 
             num.element == 0 -> {
-                FToast.warning(bottomDialog, "请上传至少一张图片")
+                ToastUtils.showFragmentToast(bottomDialog, "请上传至少一张图片")
             }
 
             else -> {
                 // Matching is by exact city text; if records has no value yet, find yields null
                 // and the city counts as new.
-                if (fragment.getViewModel().records.value?.find { it.city == binding.tvCity.text.toString() } == null) {
+                if (fragment.viewModel.records.value?.find { it.city == binding.tvCity.text.toString() } == null) {
                     fragment.showRewardAd(
                         "reward_ad_mark",
                         SaveRecordAction(
@@ -47,7 +47,7 @@ class AddMarkRecordClickListener(
                         )
                     )
                 } else {
-                    FToast.warning(bottomDialog, "已经点亮过这个城市了")
+                    ToastUtils.showFragmentToast(bottomDialog, "已经点亮过这个城市了")
                 }
             }
         }

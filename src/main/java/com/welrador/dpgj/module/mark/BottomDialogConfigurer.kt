@@ -21,7 +21,7 @@ class BottomDialogConfigurer(private val fragment: MarkFragment) :
 
         // Runs on each bind. The slots are reset to "" because ImageFillCallback casts them to
         // String and checks isEmpty.
-        bottomDialog.action = { binding, dialog ->
+        bottomDialog.bindAction = { binding, dialog ->
             binding.img1 = ""
             binding.img2 = ""
             binding.img3 = ""
@@ -47,10 +47,10 @@ class BottomDialogConfigurer(private val fragment: MarkFragment) :
                 DeleteFirstImageClickListener(binding, num)
             )
             binding.ivDelete2.setOnClickListener(
-                DeleteSecondImageClickListener(0, binding, num)
+                DeleteSecondImageClickListener(binding, num)
             )
             binding.ivDelete3.setOnClickListener(
-                DeleteThirdImageClickListener(0, binding, num)
+                DeleteThirdImageClickListener(binding, num)
             )
         }
     }

@@ -10,7 +10,7 @@ import com.welrador.dpgj.utils.DatePickerUtil
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 class DateFieldClickListener(
-    private val dialog: CommonBottomDialog,
+    private val dialog: CommonBottomDialog<DialogAddCityBinding>,
     private val binding: DialogAddCityBinding
 ) : View.OnClickListener {
     override fun onClick(p0: View?) {

@@ -2,7 +2,7 @@ package com.welrador.dpgj.module.mark
 
 import android.view.View
 import com.welrador.dpgj.databinding.DialogAddCityBinding
-import com.welrador.dpgj.utils.DatePickerUtils
+import com.welrador.dpgj.utils.DatePickerUtil
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -14,6 +14,6 @@ class DatePickerClickListener(private val bottomDialog: CommonBottomDialog<Dialo
     override fun onClick(v: View) {
         // Passes the current field text to the picker and writes the chosen date back into tvDate,
         // which the save check requires to be non-empty.
-        DatePickerUtils.showDatePicker(bottomDialog.requireActivity(), binding.tvDate.text.toString(), { date -> binding.tvDate.text = date })
+        DatePickerUtil.showDatePicker(bottomDialog.requireActivity(), binding.tvDate.text.toString(), { date -> binding.tvDate.text = date })
     }
 }

@@ -5,11 +5,11 @@
 package com.welrador.dpgj.module.mark
 
 import kotlinx.coroutines.CoroutineScope
-import toast.ToastUtil
+import toast.ToastUtils
 
 class DeleteFailureAction(private val model: MarkRecordViewModel) :
     suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
-        ToastUtil.showToast(model.context, "删除失败")
+        ToastUtils.showToast(model.context, "删除失败")
     }
 }

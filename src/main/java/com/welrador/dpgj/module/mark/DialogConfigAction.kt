@@ -15,10 +15,10 @@ class DialogConfigAction(
     private val fragment: MarkRecordFragment
 ) : (CommonBottomDialog<DialogAddCityBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogAddCityBinding>) {
-        dialog.layout(R.layout.dialog_add_city)
-        dialog.cancelable(false)
-        dialog.cancelOnTouchOutside(false)
-        dialog.dimAmount(0.7f)
+        dialog.setLayoutRes(R.layout.dialog_add_city)
+        dialog.setBackCancelable(false)
+        dialog.setCancelOutside(false)
+        dialog.setDimAmount(0.7f)
         dialog.bindAction =
             DialogBindAction(markRecord, dialog, fragment)
 

@@ -9,7 +9,7 @@ class EditToggleClickListener(private val fragment: com.welrador.dpgj.module.mar
 
     override fun onClick(v: View) {
         // A null value counts as false, so the first click turns editing on.
-        fragment.viewModel.isEditing.value = !(fragment.viewModel.isEditing.value ?: false)
-        fragment.viewModel.setEditing(fragment.viewModel.isEditing.value ?: false)
+        fragment.viewModel.selected.value = !(fragment.viewModel.selected.value ?: false)
+        fragment.viewModel.setAllSelected(fragment.viewModel.selected.value ?: false)
     }
 }

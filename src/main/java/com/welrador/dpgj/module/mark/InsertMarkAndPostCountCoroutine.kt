@@ -9,7 +9,7 @@ class InsertMarkAndPostCountCoroutine(private val model: MarkViewModel) {
      * Inserts before counting, so the posted count already includes the new record.
      */
     suspend operator fun invoke() {
-        model.dao.insert(model.markRecord)
-        model.countLiveData.postValue(model.dao.getCount())
+        model.dao.insert(model.currentRecord)
+        model.recordCount.postValue(model.dao.getCount())
     }
 }

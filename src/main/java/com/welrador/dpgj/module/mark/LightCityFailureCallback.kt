@@ -8,9 +8,9 @@ import toast.ToastUtils
 class LightCityFailureCallback(private val model: MarkViewModel) {
 
     /**
-     * Shows the failure toast under the same tag as the success path.
+     * Shows the failure toast under the same context as the success path.
      */
     suspend operator fun invoke() {
-        ToastUtils.showToast(model.tag, "点亮城市失败")
+        ToastUtils.showToast(model.context, "点亮城市失败")
     }
 }

@@ -8,9 +8,9 @@ import toast.ToastUtils
 class LightCitySuccessCallback(private val model: MarkViewModel) {
 
     /**
-     * Shows the success toast under the view model's tag.
+     * Shows the success toast under the view model's context.
      */
     suspend operator fun invoke() {
-        ToastUtils.showToast(model.tag, "点亮城市成功")
+        ToastUtils.showToast(model.context, "点亮城市成功")
     }
 }

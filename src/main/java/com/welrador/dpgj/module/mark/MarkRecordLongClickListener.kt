@@ -14,11 +14,11 @@ class MarkRecordLongClickListener(private val fragment: com.welrador.dpgj.module
         view: View,
         t: MarkRecord
     ): Boolean {
-        // Flips selectMode and always forces editing off, both in the LiveData and through
-        // setEditing, so editing ends whichever way selectMode flips.
-        fragment.viewModel.selectMode.value = !(fragment.viewModel.selectMode.value ?: false)
-        fragment.viewModel.isEditing.value = false
-        fragment.viewModel.setEditing(false)
+        // Flips showSelected and always forces selected off, both in the LiveData and through
+        // setAllSelected, so selection ends whichever way showSelected flips.
+        fragment.viewModel.showSelected.value = !(fragment.viewModel.showSelected.value ?: false)
+        fragment.viewModel.selected.value = false
+        fragment.viewModel.setAllSelected(false)
         // Returning true consumes the long press.
         return true
     }

@@ -4,10 +4,10 @@
  */
 package com.welrador.dpgj.module.mark
 
-import toast.ToastUtil
+import toast.ToastUtils
 
 class PermissionDeniedToastAction(private val fragment: MarkRecordFragment) : () -> Unit {
     override fun invoke() {
-        ToastUtil.showFragmentToast(fragment, "未获得权限,无法上传图片")
+        ToastUtils.showFragmentToast(fragment, "未获得权限,无法上传图片")
     }
 }

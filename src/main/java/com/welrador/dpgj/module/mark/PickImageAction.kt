@@ -1,7 +1,7 @@
 package com.welrador.dpgj.module.mark
 
-import com.welsalia.common.util.ImagePickHelper
-import picker.PickConfig
+import com.welsalia.common.util.ImageSelector
+import selector.SelectConfig
 
 /**
  * Kotlin functional interface implementation for picking image action
@@ -10,7 +10,7 @@ class PickImageAction(private val fragment: MarkFragment, private val selectCall
     override fun invoke() {
         // Only the first returned path is passed on, so each pick fills at most one slot. An empty
         // result throws.
-        ImagePickHelper.pickImages(ImagePickHelper(), fragment.requireActivity(), PickConfig(true, 1, true, 44), { result: List<String> ->
+        ImageSelector.select(ImageSelector(), fragment.requireActivity(), SelectConfig(true, 1, true, 44), { result: List<String> ->
             selectCallback.invoke(result[0])
         })
     }

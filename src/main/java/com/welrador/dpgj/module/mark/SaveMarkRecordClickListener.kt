@@ -40,8 +40,8 @@ class SaveMarkRecordClickListener(private val binding: DialogAddCityBinding,
         // The insert runs asynchronously and the toasts fire only when it finishes. The dialog is
         // dismissed right away, before the outcome is known.
         val task = BaseViewModel.execute(fragment.viewModel, InsertMarkRecordBlock(fragment.viewModel, markRecord))
-        CoroutineTask.onSuccess(task) { ToastUtils.showToast(fragment.viewModel.tag, "更新成功") }
-        CoroutineTask.onError(task) { ToastUtils.showToast(fragment.viewModel.tag, "更新失败") }
+        CoroutineTask.onSuccess(task) { ToastUtils.showToast(fragment.viewModel.context, "更新成功") }
+        CoroutineTask.onError(task) { ToastUtils.showToast(fragment.viewModel.context, "更新失败") }
 
         // A null dialog is simply not dismissed.
         dialog?.dismiss()

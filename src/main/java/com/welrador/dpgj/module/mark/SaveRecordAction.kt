@@ -18,9 +18,9 @@ class SaveRecordAction(
         fragment.viewModel.currentRecord = MarkRecord(
             city = binding.tvCity.text.toString(),
             date = binding.tvDate.text.toString(),
-            img1 = binding.img1,
-            img2 = binding.img2,
-            img3 = binding.img3
+            pic1 = binding.img1,
+            pic2 = binding.img2,
+            pic3 = binding.img3
         )
         // The keyword is read back from currentRecord, so the record has to be assigned first.
         fragment.query.keywords = fragment.viewModel.currentRecord.city

@@ -17,7 +17,7 @@ import com.amap.api.col._3l.a1_2
 import com.welrador.dpgj.databinding.FragmentMineBinding
 import f0.b
 import h6.j_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

@@ -21,7 +21,7 @@ import com.welrador.dpgj.module.base.MYBaseFragment
 import com.welrador.dpgj.module.city.FragmentListObserver
 import com.welrador.dpgj.module.city.ItemClickAction
 import f0.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -61,6 +61,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
         val today = sdf.format(date)
         val calendar = Calendar.getInstance()
         val tabTimes = model.tabTimes
+        tabTimes.clear()
         tabTimes.add(TabTime(today, sdf1.format(date), "今天", sdfApi.format(date)))
         // If selectedDate matches none of the fifteen days, selectedIndex keeps its earlier value,
         // which must stay within 0 to 14 for the lookups below.

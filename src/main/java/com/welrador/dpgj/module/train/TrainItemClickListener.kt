@@ -5,8 +5,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welrador.dpgj.R
 import com.welrador.dpgj.data.bean.Train
 
-class TrainItemClickListener(private val fragment: TrainFragment) : i.f {
-    override fun d(
+class TrainItemClickListener(private val fragment: TrainFragment) : listener.OnItemClickListener {
+    override fun onItemClick(
         itemView: View,
         view: View,
         itemData: Any,
@@ -22,10 +22,10 @@ class TrainItemClickListener(private val fragment: TrainFragment) : i.f {
                 // The current flag decides between delete and insert. The list is updated only
                 // after the database call completes, and an error leaves the flag unchanged.
                 if (train.collectionFlag) {
-                    val coroutine = BaseViewModel.b(viewModel) {
+                    val coroutine = BaseViewModel.execute(viewModel) {
                         viewModel.historyDao.delete(train)
                     }
-                    com.welsalia.base.coroutine.a.d(coroutine) {
+                    com.welsalia.base.coroutine.CoroutineTask.onSuccess(coroutine) {
                         // A copied list is assigned so observers see a new instance. The Train
                         // objects are shared, and an out-of-range position changes nothing.
                         viewModel.trainsLiveData.value?.toMutableList()
@@ -35,12 +35,12 @@ class TrainItemClickListener(private val fragment: TrainFragment) : i.f {
                                 viewModel.trainsLiveData.value = it
                             }
                     }
-                    com.welsalia.base.coroutine.a.c(coroutine) { }
+                    com.welsalia.base.coroutine.CoroutineTask.onError(coroutine) { }
                 } else {
-                    val coroutine = BaseViewModel.b(viewModel) {
+                    val coroutine = BaseViewModel.execute(viewModel) {
                         viewModel.historyDao.insert(train)
                     }
-                    com.welsalia.base.coroutine.a.d(coroutine) {
+                    com.welsalia.base.coroutine.CoroutineTask.onSuccess(coroutine) {
                         viewModel.trainsLiveData.value?.toMutableList()
                             ?.apply {
                                 getOrNull(position)?.collectionFlag = true
@@ -48,7 +48,7 @@ class TrainItemClickListener(private val fragment: TrainFragment) : i.f {
                                 viewModel.trainsLiveData.value = it
                             }
                     }
-                    com.welsalia.base.coroutine.a.c(coroutine) { }
+                    com.welsalia.base.coroutine.CoroutineTask.onError(coroutine) { }
                 }
             }
         }

@@ -52,8 +52,8 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun loadTrainData(date: String, shuffle: Boolean) {
-        BaseViewModel.h(this)
-        val coroutine = BaseViewModel.b(this) {
+        showLoading()
+        val coroutine = BaseViewModel.execute(this) {
             val url = "https://route.showapi.com/1693-3?appKey=" +
                     com.welsalia.common.util.a.e("ticket_key") +
                     "&from=" + departureCity +
@@ -91,10 +91,10 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
                             true
                         } else {
                             try {
-                                // The pattern has no separator between date and time, so
-                                // tabTimes[0].time must end in "yyyy-MM-dd" and start_time must be
+                                // The pattern has no separator between date and time, so today's padded
+                                // tabTimes[0].apiDate ("yyyy-MM-dd") is used and start_time must be
                                 // "HH:mm".
-                                val startTimeStr = "${tabTimes[0].time}${it.start_time}"
+                                val startTimeStr = "${tabTimes[0].apiDate}${it.start_time}"
                                 val format = SimpleDateFormat("yyyy-MM-ddHH:mm", Locale.CHINA)
                                 val startTimeDate = format.parse(startTimeStr)
                                 (startTimeDate?.time ?: 0) > System.currentTimeMillis()
@@ -128,13 +128,13 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
                 trainsLiveData.postValue(mutableListOf())
             }
         }
-        // Both the completion path and the error path call i().
-        com.welsalia.base.coroutine.a.d(coroutine) {
-            i()
+        // Both the completion path and the error path call hideLoading().
+        com.welsalia.base.coroutine.CoroutineTask.onSuccess(coroutine) {
+            hideLoading()
         }
-        com.welsalia.base.coroutine.a.c(coroutine) { throwable ->
+        com.welsalia.base.coroutine.CoroutineTask.onError(coroutine) { throwable ->
             AppLogger.e("on error$throwable")
-            i()
+            hideLoading()
         }
     }
 }

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The binding adapters' component; this app declares no adapters of its own. */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,4 @@
+package com.welrador.dpgj.data.event
+
+/** Posted when the lit-city records change. */
+class RefreshEvent

@@ -1,0 +1,25 @@
+// Stand-in for gzuliyujiang AndroidPicker's CountyEntity: a county (district) of a city.
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+public class CountyEntity {
+    private final String code;
+    private final String name;
+
+    public CountyEntity(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
