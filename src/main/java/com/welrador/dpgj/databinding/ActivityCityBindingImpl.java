@@ -7,27 +7,4 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
     public ActivityCityBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

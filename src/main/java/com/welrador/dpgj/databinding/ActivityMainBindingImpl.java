@@ -10,27 +10,4 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, (FrameLayout) root.findViewById(R.id.flContainer), (TextView) root.findViewById(R.id.tabHome), (TextView) root.findViewById(R.id.tabMark), (TextView) root.findViewById(R.id.tabMine));
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

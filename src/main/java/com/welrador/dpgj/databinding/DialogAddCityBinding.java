@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.welrador.dpgj.R;
 
-public abstract class DialogAddCityBinding extends ViewDataBinding {
+public abstract class DialogAddCityBinding extends BaseBinding {
     public final TextView tvCancel;
     public final TextView tvSave;
     public final FrameLayout flSelectCity;

@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.welrador.dpgj.R;
 
-public abstract class DialogCalendarBinding extends ViewDataBinding {
+public abstract class DialogCalendarBinding extends BaseBinding {
     public final TextView tvCancel;
     public final TextView tvConfirm;
     public final ListView lvCalendar;

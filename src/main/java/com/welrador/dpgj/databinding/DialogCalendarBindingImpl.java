@@ -10,27 +10,4 @@ public class DialogCalendarBindingImpl extends DialogCalendarBinding {
     public DialogCalendarBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, (TextView) root.findViewById(R.id.tvCancel), (TextView) root.findViewById(R.id.tvConfirm), (ListView) root.findViewById(R.id.lvCalendar));
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

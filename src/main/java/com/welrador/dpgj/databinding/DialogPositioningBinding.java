@@ -1,19 +1,9 @@
 package com.welrador.dpgj.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.welrador.dpgj.R;
 
-public abstract class DialogPositioningBinding extends ViewDataBinding {
-
+public abstract class DialogPositioningBinding extends BaseBinding {
     protected DialogPositioningBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-    }
-
-    public static DialogPositioningBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.dialog_positioning, root, attachToRoot);
     }
 }

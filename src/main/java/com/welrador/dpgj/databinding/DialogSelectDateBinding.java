@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.welrador.dpgj.R;
 
-public abstract class DialogSelectDateBinding extends ViewDataBinding {
+public abstract class DialogSelectDateBinding extends BaseBinding {
     public final TextView tvCancel;
     public final TextView tvConfirm;
     public final DateWheelLayout wheelDate;

@@ -10,27 +10,4 @@ public class DialogSelectDateTimeBindingImpl extends DialogSelectDateTimeBinding
     public DialogSelectDateTimeBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, (TextView) root.findViewById(R.id.tvCancel), (TextView) root.findViewById(R.id.tvConfirm), (TimeWheelLayout) root.findViewById(R.id.wheelTime));
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

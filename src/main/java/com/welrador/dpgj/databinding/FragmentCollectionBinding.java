@@ -1,19 +1,9 @@
 package com.welrador.dpgj.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.welrador.dpgj.R;
 
-public abstract class FragmentCollectionBinding extends ViewDataBinding {
-
+public abstract class FragmentCollectionBinding extends BaseBinding {
     protected FragmentCollectionBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-    }
-
-    public static FragmentCollectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.fragment_collection, root, attachToRoot);
     }
 }

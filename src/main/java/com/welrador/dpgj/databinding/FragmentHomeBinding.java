@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.data.bean.Region;
 
-public abstract class FragmentHomeBinding extends ViewDataBinding {
+public abstract class FragmentHomeBinding extends BaseBinding {
     public final TextView tvDepartureCity;
     public final TextView tvArrivalCity;
     public final TextView tvTime;

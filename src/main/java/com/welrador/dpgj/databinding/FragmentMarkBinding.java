@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.amap.api.maps.MapView;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.module.mark.MarkFragment;
 import com.welrador.dpgj.module.mark.MarkViewModel;
 
-public abstract class FragmentMarkBinding extends ViewDataBinding {
+public abstract class FragmentMarkBinding extends BaseBinding {
     public final TextView tvCount;
     public final TextView tvRecords;
     public final TextView tvAdd;

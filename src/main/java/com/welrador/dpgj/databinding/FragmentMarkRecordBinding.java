@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.module.mark.MarkRecordFragment;
 import com.welrador.dpgj.module.mark.MarkRecordViewModel;
 
-public abstract class FragmentMarkRecordBinding extends ViewDataBinding {
+public abstract class FragmentMarkRecordBinding extends BaseBinding {
     public final TextView tvEdit;
     public final TextView tvDelete;
     public final TextView tvEmpty;

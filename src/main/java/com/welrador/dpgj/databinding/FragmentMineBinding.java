@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.module.mine.MineFragment;
 import com.welrador.dpgj.module.mine.MineViewModel;
 
-public abstract class FragmentMineBinding extends ViewDataBinding {
+public abstract class FragmentMineBinding extends BaseBinding {
     public final TextView versionTv;
     public final FrameLayout adContainer;
     protected MineFragment mPage;

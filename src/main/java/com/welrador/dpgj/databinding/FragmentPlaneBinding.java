@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.module.plane.PlaneFragment;
 import com.welrador.dpgj.module.plane.PlaneViewModel;
 
-public abstract class FragmentPlaneBinding extends ViewDataBinding {
+public abstract class FragmentPlaneBinding extends BaseBinding {
     public final TextView tvDepartureCity;
     public final TextView tvArrivalCity;
     public final TabLayout tabLayout;

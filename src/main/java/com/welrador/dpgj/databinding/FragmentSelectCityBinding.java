@@ -7,11 +7,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.welrador.dpgj.R;
 
-public abstract class FragmentSelectCityBinding extends ViewDataBinding {
+public abstract class FragmentSelectCityBinding extends BaseBinding {
     public final EditText etCity;
     public final TextView tvSearch;
     public final TextView tvEmpty;

@@ -12,27 +12,4 @@ public class FragmentSelectCityBindingImpl extends FragmentSelectCityBinding {
     public FragmentSelectCityBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, (EditText) root.findViewById(R.id.etCity), (TextView) root.findViewById(R.id.tvSearch), (TextView) root.findViewById(R.id.tvEmpty), (RecyclerView) root.findViewById(R.id.rvCity), (LinearLayout) root.findViewById(R.id.llLetter));
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.welrador.dpgj.R;
 
-public abstract class FragmentTrain2Binding extends ViewDataBinding {
+public abstract class FragmentTrain2Binding extends BaseBinding {
     public final TextView tvEmpty;
     public final RecyclerView rvTrain;
 

@@ -10,27 +10,4 @@ public class FragmentTrain2BindingImpl extends FragmentTrain2Binding {
     public FragmentTrain2BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, (TextView) root.findViewById(R.id.tvEmpty), (RecyclerView) root.findViewById(R.id.rvTrain));
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

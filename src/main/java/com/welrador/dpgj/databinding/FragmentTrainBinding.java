@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.module.train.TrainFragment;
 import com.welrador.dpgj.module.train.TrainViewModel;
 
-public abstract class FragmentTrainBinding extends ViewDataBinding {
+public abstract class FragmentTrainBinding extends BaseBinding {
     public final TabLayout tabLayout;
     public final TextView tvSelectDate;
     public final TextView tvSelectTime;

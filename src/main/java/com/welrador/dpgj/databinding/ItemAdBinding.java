@@ -5,10 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.welrador.dpgj.R;
 
-public abstract class ItemAdBinding extends ViewDataBinding {
+public abstract class ItemAdBinding extends BaseBinding {
     public final FrameLayout nativeAdView;
 
     protected ItemAdBinding(Object bindingComponent, View root, FrameLayout nativeAdView) {

@@ -9,27 +9,4 @@ public class ItemAdBindingImpl extends ItemAdBinding {
     public ItemAdBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, (FrameLayout) root.findViewById(R.id.nativeAdView));
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

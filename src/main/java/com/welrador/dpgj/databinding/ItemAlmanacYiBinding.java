@@ -1,19 +1,9 @@
 package com.welrador.dpgj.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.welrador.dpgj.R;
 
-public abstract class ItemAlmanacYiBinding extends ViewDataBinding {
-
+public abstract class ItemAlmanacYiBinding extends BaseBinding {
     protected ItemAlmanacYiBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-    }
-
-    public static ItemAlmanacYiBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.item_almanac_yi, root, attachToRoot);
     }
 }

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.data.bean.City;
 
-public abstract class ItemCityBinding extends ViewDataBinding {
+public abstract class ItemCityBinding extends BaseBinding {
     public final TextView tvName;
     protected City mViewModel;
 

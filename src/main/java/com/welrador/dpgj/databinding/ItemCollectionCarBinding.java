@@ -1,19 +1,9 @@
 package com.welrador.dpgj.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.welrador.dpgj.R;
 
-public abstract class ItemCollectionCarBinding extends ViewDataBinding {
-
+public abstract class ItemCollectionCarBinding extends BaseBinding {
     protected ItemCollectionCarBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-    }
-
-    public static ItemCollectionCarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.item_collection_car, root, attachToRoot);
     }
 }

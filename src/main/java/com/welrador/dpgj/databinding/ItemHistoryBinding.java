@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.data.bean.QueryHistory;
 
-public abstract class ItemHistoryBinding extends ViewDataBinding {
+public abstract class ItemHistoryBinding extends BaseBinding {
     public final TextView tvDeparture;
     public final TextView tvArrival;
     protected QueryHistory mViewModel;

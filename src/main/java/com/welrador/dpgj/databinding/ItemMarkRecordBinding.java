@@ -7,11 +7,10 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.data.bean.MarkRecord;
 
-public abstract class ItemMarkRecordBinding extends ViewDataBinding {
+public abstract class ItemMarkRecordBinding extends BaseBinding {
     public final CheckBox cbSelected;
     public final ImageView ivPic;
     public final TextView tvCity;

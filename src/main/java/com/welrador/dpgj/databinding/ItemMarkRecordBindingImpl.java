@@ -49,15 +49,6 @@ public class ItemMarkRecordBindingImpl extends ItemMarkRecordBinding {
     }
 
     @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         executeBindings();
         return false;

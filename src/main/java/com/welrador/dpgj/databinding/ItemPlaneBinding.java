@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.data.bean.FLIGHTS;
 
-public abstract class ItemPlaneBinding extends ViewDataBinding {
+public abstract class ItemPlaneBinding extends BaseBinding {
     public final TextView tvAirline;
     public final TextView tvFlightNo;
     public final TextView tvTime;

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.data.bean.train2.liupai2.Train2;
 
-public abstract class ItemTrain2Binding extends ViewDataBinding {
+public abstract class ItemTrain2Binding extends BaseBinding {
     public final TextView tvTrainNo;
     public final TextView tvStations;
     public final TextView tvTime;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.welrador.dpgj.R;
 import com.welrador.dpgj.data.bean.Train;
 
-public abstract class ItemTrainBinding extends ViewDataBinding {
+public abstract class ItemTrainBinding extends BaseBinding {
     public final TextView tvTrainNo;
     public final TextView tvStartStation;
     public final TextView tvStartTime;

@@ -3,6 +3,7 @@ package com.welrador.dpgj.module.home
 import com.welrador.dpgj.R
 import com.welrador.dpgj.databinding.DialogCalendarBinding
 import com.welrador.dpgj.module.calendar.CalendarListAdapter
+import com.welrador.dpgj.module.mark.DismissDialogClickListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
 
@@ -19,7 +20,7 @@ class BottomDialogConfigurer(private val fragment: HomeFragment) : (CommonBottom
         bottomDialog.bindAction = onBind@{ bind, dialog ->
             val selectTime = Ref.ObjectRef<String>()
             selectTime.element = fragment.mViewModel.selectTime
-            bind.tvCancel.setOnClickListener(CancelClickListener(dialog, 0))
+            bind.tvCancel.setOnClickListener(DismissDialogClickListener(dialog, 0))
             bind.tvConfirm.setOnClickListener(
                 DialogClickListener(
                     fragment,
