@@ -325,13 +325,13 @@ public final class AnrReporter {
       }
 
       // A report is built only when the file existed and some line matched; the buffered lines are
-      // joined with no separator.
+      // joined with no separator, and slots not yet filled add nothing.
       if(traceFileExists && matched) {
          StringBuilder builder = new StringBuilder();
          try {
             // oldest lines first: from the current position to the end, then from the start
             for(int index = lineIndex; index <= 9; index++) {
-               builder.append(traceLines[index]);
+               builder.append(traceLines[index] == null ? "" : traceLines[index]);
             }
 
             for(int index = 0; index < lineIndex; index++) {
