@@ -2,7 +2,10 @@ package com.welrador.dpgj.module.base
 
 import android.app.Application
 import android.content.Context
+import com.squareup.moshi.Moshi
 import com.welsalia.base.arch.BaseViewModel
+import org.koin.java.KoinJavaComponent
+import retrofit2.HttpException
 
 open class MYBaseViewModel(val app: Application) : BaseViewModel(app) {
     /** The context that toasts and resources of this view model use. */
@@ -10,4 +13,15 @@ open class MYBaseViewModel(val app: Application) : BaseViewModel(app) {
 
     /** True for a view model that the activity keeps, shared by its pages. */
     open fun usesActivityScope(): Boolean = false
+
+    /** Queries [url] with [params] through the ticket service and parses the answer as [type]; a failed request throws. */
+    suspend fun <T> query(url: String, params: Map<String, String>, type: Class<T>): T {
+        val service: x.l = KoinJavaComponent.get(x.l::class.java)
+        val response = service.a(url, params, LinkedHashMap())
+        if (!response.isSuccessful) {
+            throw HttpException(response)
+        }
+        val json = response.body().use { body -> body!!.string() }
+        return KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(type).fromJson(json)!!
+    }
 }

@@ -3,13 +3,10 @@ package com.welrador.dpgj.module.plane
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.squareup.moshi.Moshi
 import com.welrador.dpgj.data.bean.FLIGHTS
 import com.welrador.dpgj.data.bean.FlightsResponse
 import com.welrador.dpgj.data.bean.TabTime
 import com.welrador.dpgj.module.base.MYBaseViewModel
-import org.koin.java.KoinJavaComponent
-import retrofit2.HttpException
 
 class PlaneViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -37,14 +34,7 @@ class PlaneViewModel(app: Application) : MYBaseViewModel(app) {
         launch {
             val flights = runCatching {
                 val params = linkedMapOf("from" to departureCity, "to" to arrivalCity, "date" to apiDate)
-                val service: x.l = KoinJavaComponent.get(x.l::class.java)
-                val response = service.a("https://route.showapi.com/flights", params, LinkedHashMap())
-                if (!response.isSuccessful) {
-                    throw HttpException(response)
-                }
-                val json = response.body().use { body -> body!!.string() }
-                val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
-                moshi.adapter(FlightsResponse::class.java).fromJson(json)!!.showapi_res_body?.result ?: emptyList()
+                query("https://route.showapi.com/flights", params, FlightsResponse::class.java).showapi_res_body?.result ?: emptyList()
             }.getOrDefault(emptyList())
             flightList.postValue(flights)
         }

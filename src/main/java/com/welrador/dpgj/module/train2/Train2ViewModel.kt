@@ -3,14 +3,11 @@ package com.welrador.dpgj.module.train2
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.squareup.moshi.Moshi
 import com.welrador.dpgj.data.bean.train2.liupai2.Train2
 import com.welrador.dpgj.data.bean.train2.liupai2.Train2Response
 import com.welrador.dpgj.module.base.MYBaseViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.koin.java.KoinJavaComponent
-import retrofit2.HttpException
 
 class Train2ViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -39,14 +36,7 @@ class Train2ViewModel(app: Application) : MYBaseViewModel(app) {
                 val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                     .format(SimpleDateFormat("yyyy-M-d", Locale.CHINA).parse(selectedTime)!!)
                 val params = linkedMapOf("from" to departureCity, "to" to arrivalCity, "date" to date)
-                val service: x.l = KoinJavaComponent.get(x.l::class.java)
-                val response = service.a("https://route.showapi.com/1693-4", params, LinkedHashMap())
-                if (!response.isSuccessful) {
-                    throw HttpException(response)
-                }
-                val json = response.body().use { body -> body!!.string() }
-                val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
-                moshi.adapter(Train2Response::class.java).fromJson(json)!!.showapi_res_body?.result ?: emptyList()
+                query("https://route.showapi.com/1693-4", params, Train2Response::class.java).showapi_res_body?.result ?: emptyList()
             }.getOrDefault(emptyList())
             list.postValue(rows.toMutableList())
         }
