@@ -10,7 +10,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welrador.dpgj.BR
@@ -39,7 +38,6 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding, SelectCityV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val model = viewModel
-        f().rvCity.layoutManager = LinearLayoutManager(requireContext())
         f().rvCity.adapter = CommonAdapter<City>(
             BR.viewModel, BR.onItemClickListener, R.layout.item_city, 0, 0,
             ListHelper.getSimpleItemCallback(),

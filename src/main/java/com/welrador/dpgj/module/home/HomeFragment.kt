@@ -7,7 +7,6 @@ package com.welrador.dpgj.module.home
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -65,7 +64,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         f().tvClearHistory.setOnClickListener {
             model.launch(ClearHistoryLambda(model)).onSuccess(ReloadLambda(model))
         }
-        f().rvHistory.layoutManager = LinearLayoutManager(requireContext())
         f().rvHistory.adapter = CommonAdapter<QueryHistory>(
             BR.viewModel, BR.onItemClickListener, R.layout.item_history, 0, 0,
             ListHelper.getSimpleItemCallback(),

@@ -7,7 +7,6 @@ package com.welrador.dpgj.module.mark
 
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welrador.dpgj.BR
 import com.welrador.dpgj.R
@@ -30,7 +29,6 @@ class MarkRecordFragment : MYBaseFragment<FragmentMarkRecordBinding, MarkRecordV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        f().rvRecord.layoutManager = LinearLayoutManager(requireContext())
         f().rvRecord.adapter = CommonAdapter<MarkRecord>(
             BR.viewModel, BR.onItemClickListener, R.layout.item_mark_record, 0, 0,
             ListHelper.getSimpleItemCallback(),
