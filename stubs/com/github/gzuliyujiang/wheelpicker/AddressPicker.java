@@ -13,8 +13,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.github.gzuliyujiang.wheelpicker.contract.AddressLoader;
@@ -74,11 +74,16 @@ public class AddressPicker extends Dialog {
         bar.addView(cancelView);
         bar.addView(titleView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         bar.addView(v);
-        FrameLayout header = new FrameLayout(n);
+        // The header view lies behind the bar, as high as the bar.
+        RelativeLayout header = new RelativeLayout(n);
+        bar.setId(View.generateViewId());
         if (s != null) {
-            header.addView(s, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
+            params.addRule(RelativeLayout.ALIGN_TOP, bar.getId());
+            params.addRule(RelativeLayout.ALIGN_BOTTOM, bar.getId());
+            header.addView(s, params);
         }
-        header.addView(bar);
+        header.addView(bar, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LinearLayout root = new LinearLayout(n);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(header);

@@ -65,6 +65,8 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
         }
         // Selected before the listener is added, so the first load is made explicitly.
         f().tabLayout.getTabAt(viewModel.selectedTabIndex)?.select()
+        // Posted so the tabs are laid out; brings the selected day into view.
+        f().tabLayout.post { f().tabLayout.setScrollPosition(viewModel.selectedTabIndex, 0f, true) }
         f().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 viewModel.selectedTabIndex = tab.position
@@ -76,6 +78,8 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
 
+        // No item animator: its fade-in would overwrite the faded alpha of passed trains.
+        f().rvTrain.itemAnimator = null
         f().rvTrain.adapter = CommonAdapter<Train>(
             BR.viewModel, BR.onItemClickListener, R.layout.item_train, 0, 0,
             ListHelper.getSimpleItemCallback(),

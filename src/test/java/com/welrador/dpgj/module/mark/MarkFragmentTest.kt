@@ -47,7 +47,11 @@ internal fun MarkFragment.addDialog() = f().tvAdd.performClick().let { idle(); d
 
 internal fun pickCity(dialog: Dialog, province: Int, city: Int) {
     dialog.click(R.id.flSelectCity)
-    (ShadowDialog.getLatestDialog() as AddressPicker).run { z.y = province; z.z = city; v.performClick() }
+    (ShadowDialog.getLatestDialog() as AddressPicker).run {
+        // The open picker shows its wheels under the header bar.
+        assertTrue(z.o.height > 0 && s.height in 1..z.top)
+        z.y = province; z.z = city; v.performClick()
+    }
     idle()
 }
 

@@ -130,6 +130,8 @@ class PlaneFragmentTest {
         layOut(rv)
         val ad = (rv.findViewHolderForAdapterPosition(1) as BaseViewHolder<*>).n as ItemAdBinding
         assertEquals("广告", (ad.nativeAdView.getChildAt(0) as TextView).text.toString())
+        ad.root.performClick()
+        assertEquals(0, ShadowToast.shownToastCount())
 
         val none = open("北京", "广州", SimpleDateFormat("yyyy-M-d").format(day(0).time))
         assertEquals(0, none.f().tabLayout.selectedTabPosition)

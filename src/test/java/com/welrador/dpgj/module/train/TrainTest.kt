@@ -20,6 +20,7 @@ import com.welrador.dpgj.module.home.HomeFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
 import java.net.InetSocketAddress
+import java.time.Duration
 import java.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,8 +32,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TrainTest {
     @get:Rule
     val app = AppRule()
@@ -43,7 +48,7 @@ class TrainTest {
         val home = main.supportFragmentManager.findFragmentByTag("home") as HomeFragment
         val b = home.mViewBinding as FragmentHomeBinding
         b.tvTime.performClick(); idle()
-        pickDay(home.childFragmentManager, 2)
+        pickDay(home.childFragmentManager, 7)
         b.tvArrivalCity.performClick()
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putExtra("INTENT_SELECT_CITY", "上海"))
@@ -51,7 +56,11 @@ class TrainTest {
         val intent = shadowOf(main).nextStartedActivity
         var page = open(intent)
         assertEquals(15, page.f().tabLayout.tabCount)
-        assertEquals(2, page.f().tabLayout.selectedTabPosition)
+        val tabs = page.f().tabLayout
+        assertEquals(7, tabs.selectedTabPosition)
+        idle()
+        val tab = tabs.getTabAt(7)!!.view
+        assertTrue(tab.left >= tabs.scrollX && tab.right <= tabs.scrollX + tabs.width)
         val trains = shown(page)
         // G113 has no start station; passed trains (by today's clock) follow the others in server order.
         val order = listOf("G1", "G101", "G5", "D5", "T109")
@@ -61,6 +70,13 @@ class TrainTest {
         for (t in trains) {
             val start = LocalTime.parse(t.start_time).toSecondOfDay() / 60
             if (start < now - 1) assertFalse(t.enable) else if (start > now + 1) assertTrue(t.enable)
+        }
+        // Once the list has appeared, passed trains stay faded and every star lies inside its row.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        for ((i, t) in trains.withIndex()) {
+            val row = star(page, i).parent as View
+            assertEquals(if (t.enable) 1f else 0.5f, row.alpha)
+            assertTrue(star(page, i).left >= 0 && star(page, i).right <= row.width && row.width <= tabs.width)
         }
 
         star(page, 1).performClick()
@@ -149,10 +165,7 @@ class TrainTest {
     }
 
     private fun star(page: TrainFragment, position: Int): ImageView {
-        val rv = page.f().rvTrain
-        val size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
-        rv.measure(size, size)
-        rv.layout(0, 0, 2000, 2000)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.imageView)
+        idle()
+        return page.f().rvTrain.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.imageView)
     }
 }
