@@ -4,8 +4,7 @@
  * Upload tasks are scheduled for two of those categories. The system ANR trace file is scanned for
  * the main thread's stack, and an ANR is reported when a line matches a registered SDK. checkAnr
  * calls sendReport with type 2, whose category "d" is the one startAnrUpload uploads. The trace
- * buffer and its index are static, so their values carry over from one checkAnr call to the next;
- * the match flag and the counter are reset when a scan starts.
+ * buffer, its index, the match flag and the counter are static, and are reset when a scan starts.
  */
 package app.util;
 
@@ -120,7 +119,7 @@ public final class AnrReporter {
          e.printStackTrace();
       }
 
-      String report = (new StringBuffer()).append(header).append(",\"timestamp\":\"").append(timestamp).append("\",\"et\":\"").append(type).append("\",\"classname\":\"").append(className).append("\",\"detail\":\"").append(detail).append("\"").toString();
+      String report = (new StringBuffer()).append(header).append(",\"timestamp\":\"").append(timestamp).append("\",\"et\":\"").append(type).append("\",\"classname\":\"").append(className).append("\",\"detail\":\"").append(String.valueOf(detail).replace("\\", "\\\\").replace("\"", "\\\"")).append("\"").toString();
       if(report != null && !"".equals(report)) {
          byte[] digest;
          // A null detail yields no digest; if the digest algorithm cannot be used, an empty array
@@ -184,11 +183,13 @@ public final class AnrReporter {
     * are written.
     */
    public static void startAnrUpload(Context context) {
-      if(anrPolicyRef == null || anrPolicyRef.get() == null) {
-         anrPolicyRef = new WeakReference<>(new IntervalPolicy(context, 3600000, "hKey", new ev(context)));
+      // The local reference keeps a new policy from being collected before the task gets it.
+      UploadPolicy policy = anrPolicyRef == null ? null : anrPolicyRef.get();
+      if(policy == null) {
+         policy = new IntervalPolicy(context, 3600000, "hKey", new ev(context));
+         anrPolicyRef = new WeakReference<>(policy);
       }
 
-      UploadPolicy policy = anrPolicyRef.get();
       com.amap.api.col.s.z_2.d.a(new UploadTask(context, policy, "d"));
    }
 
@@ -196,11 +197,13 @@ public final class AnrReporter {
     * Same as startAnrUpload but with key "gKey" and category "b", the category of type 1 reports.
     */
    public static void startErrorUpload(Context context) {
-      if(errorPolicyRef == null || errorPolicyRef.get() == null) {
-         errorPolicyRef = new WeakReference<>(new IntervalPolicy(context, 3600000, "gKey", new ev(context)));
+      // The local reference keeps a new policy from being collected before the task gets it.
+      UploadPolicy policy = errorPolicyRef == null ? null : errorPolicyRef.get();
+      if(policy == null) {
+         policy = new IntervalPolicy(context, 3600000, "gKey", new ev(context));
+         errorPolicyRef = new WeakReference<>(policy);
       }
 
-      UploadPolicy policy = errorPolicyRef.get();
       com.amap.api.col.s.z_2.d.a(new UploadTask(context, policy, "b"));
    }
 
@@ -225,6 +228,8 @@ public final class AnrReporter {
 
       matched = false;
       linesAfterMatch = 0;
+      java.util.Arrays.fill(traceLines, null);
+      lineIndex = 0;
       String detail = null;
       boolean traceFileExists = true;
       FileInputStream stream = null;

@@ -68,7 +68,7 @@ class AnrReporterTest {
 
         val report = stored("d").single()
         assertTrue(report, report.startsWith("\"sim\":\"\",\"sdkversion\":\"9.2\",\"product\":\"navi\"") && report.contains("\"et\":\"2\",\"classname\":\"ANR\""))
-        assertTrue(report, report.endsWith("\"detail\":\"\"main\" prio=5 tid=1 Native" + frames.joinToString("") { "at $it" } + "\""))
+        assertTrue(report, report.endsWith("\"detail\":\"\\\"main\\\" prio=5 tid=1 Native" + frames.joinToString("") { "at $it" } + "\""))
 
         AnrReporter.startAnrUpload(ctx)
         assertEquals(listOf(report + "\n"), received)

@@ -29,6 +29,7 @@ class CommonUtilsTest {
         val frames = CommonUtils.parseKeyframes(JsonReader(StringReader(json)), composition, 2f, numbers, false).map { it as Keyframe }
         assertEquals(listOf(12f, 30f, 40f), frames.map { it.endFrame })
         assertEquals(listOf(6f, 10f, null), frames.map { it.endValue }) // own end value kept; the last incomplete frame dropped
+        assertTrue(CommonUtils.parseKeyframes(JsonReader(StringReader("{\"k\":[]}")), composition, 1f, numbers, false).isEmpty())
 
         val expression = JsonReader(StringReader("\"wiggle(2,3)\"")).apply { isLenient = true }
         assertTrue(CommonUtils.parseKeyframes(expression, composition, 1f, numbers, false).isEmpty())

@@ -12,7 +12,7 @@ suspend fun LoadCityListCoroutine(viewModel: SelectCityViewModel) {
     if (viewModel.cityDao.count() <= 0) {
         val cityList = mutableListOf<City>()
         val inputReader = InputStreamReader(viewModel.app.resources.openRawResource(R.raw.city))
-        val cityJson = inputReader.readText()
+        val cityJson = inputReader.use { it.readText() }
         // Expects {"city":[{"initial", "list":[{code,name,pinyin,label}]}]}. Any missing key
         // throws JSONException before insertion.
         val jsonCityArray = JSONObject(cityJson).getJSONArray("city")

@@ -1,6 +1,6 @@
 /*
- * Clears the first image slot and decrements the shared counter before writing it to imgNum, so a
- * count of 2 shows as 1.
+ * Clears the first image slot, when it is filled, and decrements the shared counter before writing
+ * it to imgNum, so a count of 2 shows as 1.
  */
 package com.welrador.dpgj.module.mark
 
@@ -14,6 +14,7 @@ class DeleteFirstImageClickListener(
 ) : View.OnClickListener {
     override fun onClick(p0: View?) {
 
+        if (binding.img1.isEmpty()) return
         binding.img1 = ""
         binding.imgNum = --num.element
     }

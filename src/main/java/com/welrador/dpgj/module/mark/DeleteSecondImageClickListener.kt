@@ -1,6 +1,6 @@
 /*
- * Clears the second image slot and decrements the shared counter before writing it to imgNum, so a
- * count of 3 shows as 2.
+ * Clears the second image slot, when it is filled, and decrements the shared counter before writing
+ * it to imgNum, so a count of 3 shows as 2.
  */
 package com.welrador.dpgj.module.mark
 
@@ -13,6 +13,7 @@ class DeleteSecondImageClickListener(
     private val num: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(p0: View?) {
+        if (binding.img2.isEmpty()) return
         binding.img2 = ""
         binding.imgNum = --num.element
     }

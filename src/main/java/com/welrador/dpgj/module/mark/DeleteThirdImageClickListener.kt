@@ -1,6 +1,6 @@
 /*
- * Clears the third image slot and decrements the shared counter before writing it to imgNum, so a
- * count of 1 shows as 0.
+ * Clears the third image slot, when it is filled, and decrements the shared counter before writing
+ * it to imgNum, so a count of 1 shows as 0.
  */
 package com.welrador.dpgj.module.mark
 
@@ -13,6 +13,7 @@ class DeleteThirdImageClickListener(
     private val num: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(p0: View?) {
+        if (binding.img3.isEmpty()) return
         binding.img3 = ""
         binding.imgNum = --num.element
     }

@@ -18,10 +18,10 @@ class DialogBindAction(
     val fragment: MarkRecordFragment
 ) : (DialogAddCityBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogAddCityBinding, dialog: Dialog) {
-        // 初始化数据
-        binding.img1 = markRecord.pic1
-        binding.img2 = markRecord.pic2
-        binding.img3 = markRecord.pic3
+        // 初始化数据; a missing picture becomes "", as ImageFillCallback and the delete buttons need
+        binding.img1 = markRecord.pic1 ?: ""
+        binding.img2 = markRecord.pic2 ?: ""
+        binding.img3 = markRecord.pic3 ?: ""
         // Example: if pic1 and pic3 are set and pic2 is null or empty, the count is 2.
         val num = Ref.IntRef()
         if (markRecord.pic1.isNullOrEmpty().not()) {

@@ -140,7 +140,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
 
         //监听数据
         viewModel.flightList.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             FragmentListObserver(this, 1)
         )
     }

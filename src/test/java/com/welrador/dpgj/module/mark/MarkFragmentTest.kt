@@ -162,7 +162,7 @@ class MarkFragmentTest {
         mark.pickPhoto(dialog, 2)
         mark.pickPhoto(dialog, 3)
         assertTrue(dialog.shown(R.id.iv3) && !dialog.shown(R.id.ivAdd))
-        listOf(R.id.ivDelete1, R.id.ivDelete2, R.id.ivDelete3).forEach { dialog.click(it) }
+        listOf(R.id.ivDelete1, R.id.ivDelete2, R.id.ivDelete3, R.id.ivDelete3).forEach { dialog.click(it) } // a double tap
         assertTrue(!dialog.shown(R.id.iv1) && !dialog.shown(R.id.iv3) && dialog.shown(R.id.ivAdd))
 
         pickCity(dialog, 4, 0)

@@ -21,6 +21,7 @@ import com.welrador.dpgj.module.home.HomeFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,6 +123,14 @@ class PlaneFragmentTest {
         val tabs = f.f().tabLayout
         assertEquals(labels, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(14, tabs.selectedTabPosition)
+        assertEquals(expected(14), rows(f))
+
+        // The page's view made again while the fragment and its view model live on.
+        f.parentFragmentManager.beginTransaction().detach(f).commitNow()
+        assertFalse(f.n().flightList.hasObservers())
+        f.parentFragmentManager.beginTransaction().attach(f).commitNow()
+        waitFor { rows(f) == expected(14) }
+        assertEquals(labels, (0 until f.f().tabLayout.tabCount).map { f.f().tabLayout.getTabAt(it)!!.text.toString() })
         assertEquals(expected(14), rows(f))
 
         // The ad row gets its own view type and layout, filled by the ad stand-in.
