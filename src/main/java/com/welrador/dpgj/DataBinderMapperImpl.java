@@ -191,212 +191,212 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // The message includes the tag that was received, so a mismatch shows which
                     // layout the view actually came from.
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for activity_city is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + obj);
                 case 1:
                     if ("layout/activity_city_item_0".equals(obj)) {
                         return new ActivityCityItemBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for activity_city_item is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for activity_city_item is invalid. Received: " + obj);
                 case 2:
                     if ("layout/activity_city_list_0".equals(obj)) {
                         return new ActivityCityListBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for activity_city_list is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for activity_city_list is invalid. Received: " + obj);
                 case 3:
                     if ("layout/activity_city_list_item_0".equals(obj)) {
                         return new ActivityCityListItemBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for activity_city_list_item is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for activity_city_list_item is invalid. Received: " + obj);
                 case 4:
                     if ("layout/activity_city_query_item_0".equals(obj)) {
                         return new ActivityCityQueryItemBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for activity_city_query_item is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for activity_city_query_item is invalid. Received: " + obj);
                 case 5:
                     if ("layout/activity_main_0".equals(obj)) {
                         return new ActivityMainBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for activity_main is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + obj);
                 case 6:
                     if ("layout/dialog_add_city_0".equals(obj)) {
                         return new DialogAddCityBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for dialog_add_city is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for dialog_add_city is invalid. Received: " + obj);
                 case 7:
                     if ("layout/dialog_calendar_0".equals(obj)) {
                         return new DialogCalendarBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for dialog_calendar is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for dialog_calendar is invalid. Received: " + obj);
                 case 8:
                     if ("layout/dialog_positioning_0".equals(obj)) {
                         return new DialogPositioningBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for dialog_positioning is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for dialog_positioning is invalid. Received: " + obj);
                 case 9:
                     if ("layout/dialog_schedule_0".equals(obj)) {
                         return new DialogScheduleBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for dialog_schedule is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for dialog_schedule is invalid. Received: " + obj);
                 case 10:
                     if ("layout/dialog_select_date_0".equals(obj)) {
                         return new DialogSelectDateBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for dialog_select_date is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for dialog_select_date is invalid. Received: " + obj);
                 case 11:
                     if ("layout/dialog_select_date_time_0".equals(obj)) {
                         return new DialogSelectDateTimeBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for dialog_select_date_time is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for dialog_select_date_time is invalid. Received: " + obj);
                 case 12:
                     if ("layout/fragment_collection_0".equals(obj)) {
                         return new FragmentCollectionBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_collection is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_collection is invalid. Received: " + obj);
                 case 13:
                     if ("layout/fragment_guide_0".equals(obj)) {
                         return new FragmentGuideBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_guide is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + obj);
                 case 14:
                     if ("layout/fragment_guide_detail_0".equals(obj)) {
                         return new FragmentGuideDetailBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_guide_detail is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_guide_detail is invalid. Received: " + obj);
                 case 15:
                     if ("layout/fragment_home_0".equals(obj)) {
                         return new FragmentHomeBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_home is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + obj);
                 case 16:
                     if ("layout/fragment_mark_0".equals(obj)) {
                         return new FragmentMarkBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_mark is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_mark is invalid. Received: " + obj);
                 case 17:
                     if ("layout/fragment_mark_record_0".equals(obj)) {
                         return new FragmentMarkRecordBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_mark_record is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_mark_record is invalid. Received: " + obj);
                 case 18:
                     if ("layout/fragment_mine_0".equals(obj)) {
                         return new FragmentMineBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_mine is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + obj);
                 case 19:
                     if ("layout/fragment_plane_0".equals(obj)) {
                         return new FragmentPlaneBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_plane is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_plane is invalid. Received: " + obj);
                 case 20:
                     if ("layout/fragment_schedule_0".equals(obj)) {
                         return new FragmentScheduleBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_schedule is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_schedule is invalid. Received: " + obj);
                 case 21:
                     if ("layout/fragment_select_city_0".equals(obj)) {
                         return new FragmentSelectCityBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_select_city is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_select_city is invalid. Received: " + obj);
                 case 22:
                     if ("layout/fragment_train_0".equals(obj)) {
                         return new FragmentTrainBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_train is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_train is invalid. Received: " + obj);
                 case 23:
                     if ("layout/fragment_train_2_0".equals(obj)) {
                         return new FragmentTrain2BindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_train_2 is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_train_2 is invalid. Received: " + obj);
                 case 24:
                     if ("layout/fragment_train_detail_0".equals(obj)) {
                         return new FragmentTrainDetailBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for fragment_train_detail is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for fragment_train_detail is invalid. Received: " + obj);
                 case 25:
                     if ("layout/item_ad_0".equals(obj)) {
                         return new ItemAdBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_ad is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_ad is invalid. Received: " + obj);
                 case 26:
                     if ("layout/item_ad_2_0".equals(obj)) {
                         return new ItemAd2BindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_ad_2 is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_ad_2 is invalid. Received: " + obj);
                 case 27:
                     if ("layout/item_almanac_yi_0".equals(obj)) {
                         return new ItemAlmanacYiBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_almanac_yi is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_almanac_yi is invalid. Received: " + obj);
                 case 28:
                     if ("layout/item_article_0".equals(obj)) {
                         return new ItemArticleBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_article is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_article is invalid. Received: " + obj);
                 case 29:
                     if ("layout/item_banner_0".equals(obj)) {
                         return new ItemBannerBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_banner is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + obj);
                 case 30:
                     if ("layout/item_city_0".equals(obj)) {
                         return new ItemCityBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_city is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_city is invalid. Received: " + obj);
                 case 31:
                     if ("layout/item_collection_car_0".equals(obj)) {
                         return new ItemCollectionCarBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_collection_car is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_collection_car is invalid. Received: " + obj);
                 case 32:
                     if ("layout/item_collection_plane_0".equals(obj)) {
                         return new ItemCollectionPlaneBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_collection_plane is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_collection_plane is invalid. Received: " + obj);
                 case 33:
                     if ("layout/item_collection_train_0".equals(obj)) {
                         return new ItemCollectionTrainBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_collection_train is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_collection_train is invalid. Received: " + obj);
                 case 34:
                     if ("layout/item_history_0".equals(obj)) {
                         return new ItemHistoryBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_history is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + obj);
                 case 35:
                     if ("layout/item_hot_city_0".equals(obj)) {
                         return new ItemHotCityBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_hot_city is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_hot_city is invalid. Received: " + obj);
                 case 36:
                     if ("layout/item_mark_record_0".equals(obj)) {
                         return new ItemMarkRecordBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_mark_record is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_mark_record is invalid. Received: " + obj);
                 case 37:
                     if ("layout/item_news_0".equals(obj)) {
                         return new ItemNewsBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_news is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + obj);
                 case 38:
                     if ("layout/item_plane_0".equals(obj)) {
                         return new ItemPlaneBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_plane is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_plane is invalid. Received: " + obj);
                 case 39:
                     if ("layout/item_seat_0".equals(obj)) {
                         return new ItemSeatBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_seat is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_seat is invalid. Received: " + obj);
                 case 40:
                     if ("layout/item_train_0".equals(obj)) {
                         return new ItemTrainBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_train is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_train is invalid. Received: " + obj);
                 case 41:
                     if ("layout/item_train_2_0".equals(obj)) {
                         return new ItemTrain2BindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.c("The tag for item_train_2 is invalid. Received: ", obj));
+                    throw new IllegalArgumentException("The tag for item_train_2 is invalid. Received: " + obj);
             }
         }
         // Null is returned for any layout id absent from layoutIndex. It tells the caller that
