@@ -12,7 +12,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     val isLoading = MutableLiveData(false)
 
     /** Reads the page's arguments; the default reads none. */
-    open fun g(intent: Bundle?) {}
+    open fun readArguments(intent: Bundle?) {}
 
     fun showLoading() {
         isLoading.value = true

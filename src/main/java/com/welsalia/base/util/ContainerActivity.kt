@@ -14,7 +14,7 @@ class ContainerActivity : AppCompatActivity() {
                 .instantiate(classLoader, intent.getStringExtra(FRAGMENT_CLASS)!!)
             fragment.arguments = intent.getBundleExtra(FRAGMENT_ARGS)
             supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-            if ((fragment as? MYBaseFragment<*, *>)?.i() == false) supportActionBar?.hide()
+            if ((fragment as? MYBaseFragment<*, *>)?.showsActionBar() == false) supportActionBar?.hide()
         }
     }
 

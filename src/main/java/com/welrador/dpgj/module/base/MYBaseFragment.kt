@@ -20,14 +20,14 @@ import kotlinx.coroutines.cancel
 abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(), CoroutineScope by MainScope() {
     lateinit var mViewBinding: B
 
-    val mViewModel: VM get() = n()
+    val mViewModel: VM get() = provideViewModel()
 
-    abstract fun n(): VM
+    abstract fun provideViewModel(): VM
 
-    fun f(): B = mViewBinding
+    fun getBinding(): B = mViewBinding
 
     /** Whether the page is shown under the container's action bar. */
-    open fun i(): Boolean = true
+    open fun showsActionBar(): Boolean = true
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -37,7 +37,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
         mViewBinding = bindingClass.getMethod(
             "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
         ).invoke(null, inflater, container, false) as B
-        n().g(arguments)
+        provideViewModel().readArguments(arguments)
         return mViewBinding.root
     }
 

@@ -16,7 +16,7 @@ class ItemClickAction(val fragment: PlaneFragment, val type: Int) : OnItemClickL
     ) {
         when (type) {
             // The ad row (view type 1) is no flight.
-            1 -> if (fragment.f().rvPlane.adapter?.getItemViewType(position) != 1) {
+            1 -> if (fragment.getBinding().rvPlane.adapter?.getItemViewType(position) != 1) {
                 // A tapped flight is named with its times and price, e.g. "CA1501 08:30-10:45 ￥1240".
                 val flight = item as FLIGHTS
                 ToastUtils.showToast(

@@ -31,14 +31,14 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding, SelectCityV
         }
     }
 
-    override fun n(): SelectCityViewModel {
+    override fun provideViewModel(): SelectCityViewModel {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val model = viewModel
-        f().rvCity.adapter = CommonAdapter<City>(
+        getBinding().rvCity.adapter = CommonAdapter<City>(
             BR.viewModel, BR.onItemClickListener, R.layout.item_city, 0, 0,
             ListHelper.getSimpleItemCallback(),
             cityClickListener, null, null, null
@@ -46,24 +46,24 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding, SelectCityV
         model.cityList.observe(viewLifecycleOwner, FragmentListObserver(this, 0))
 
         // Focusing the field, or typing in it, starts a search.
-        f().etCity.setOnFocusChangeListener { _, hasFocus ->
+        getBinding().etCity.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) model.isSearchMode.value = true
         }
-        f().etCity.addTextChangedListener(object : TextWatcher {
+        getBinding().etCity.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty()) model.isSearchMode.value = true
             }
         })
-        f().etCity.addTextChangedListener(SearchTextWatcher(this))
-        f().tvSearch.setOnClickListener {
-            if (f().tvSearch.text.toString() == "搜索") {
-                val search = f().etCity.text.toString()
+        getBinding().etCity.addTextChangedListener(SearchTextWatcher(this))
+        getBinding().tvSearch.setOnClickListener {
+            if (getBinding().tvSearch.text.toString() == "搜索") {
+                val search = getBinding().etCity.text.toString()
                 model.launch { SearchCitiesCoroutine(model, search) }
             } else {
                 model.isSearchMode.value = false
-                f().etCity.setText("")
+                getBinding().etCity.setText("")
                 model.refresh()
             }
         }
@@ -80,13 +80,13 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding, SelectCityV
 
     // One entry per initial present, in order.
     private fun showLetters() {
-        f().llLetter.removeAllViews()
+        getBinding().llLetter.removeAllViews()
         viewModel.cityDao.getAll().map { it.initial }.distinct().forEachIndexed { index, letter ->
             val letterView = TextView(requireContext())
             letterView.text = letter
             letterView.setPadding(16, 4, 16, 4)
             letterView.setOnClickListener { LetterClickListener(this).onItemClick(it, it, letter, index) }
-            f().llLetter.addView(letterView)
+            getBinding().llLetter.addView(letterView)
         }
     }
 }

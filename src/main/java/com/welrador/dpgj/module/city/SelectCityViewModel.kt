@@ -24,7 +24,7 @@ class SelectCityViewModel(app: Application) : MYBaseViewModel(app) {
     val selectedLetter = MutableLiveData<String>()
     var selectFlag = 0
 
-    override fun g(intent: Bundle?) {
+    override fun readArguments(intent: Bundle?) {
         selectFlag = intent?.getInt("INTENT_SELECT_FLAG") ?: 0
     }
 

@@ -32,27 +32,27 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         CitySelectResultCallback(this)
     )
 
-    override fun n(): HomeViewModel {
+    override fun provideViewModel(): HomeViewModel {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val model = viewModel
-        f().tvTime.text = SimpleDateFormat("M月d日", Locale.CHINA).format(Date())
-        f().tvArrivalCity.setOnClickListener {
+        getBinding().tvTime.text = SimpleDateFormat("M月d日", Locale.CHINA).format(Date())
+        getBinding().tvArrivalCity.setOnClickListener {
             IntentStarter(this).putExtra("INTENT_SELECT_FLAG", 1)
                 .startFragmentForResult(SelectCityFragment::class.java, launcher)
         }
-        f().tvTime.setOnClickListener {
+        getBinding().tvTime.setOnClickListener {
             val dialog = CommonBottomDialog<DialogCalendarBinding>()
             BottomDialogConfigurer(this)(dialog)
             dialog.show(childFragmentManager, "calendar")
         }
 
         // The chosen ticket type is shown in the primary colour.
-        val types = listOf(f().tvTrain, f().tvTrain2, f().tvPlane)
-        val normalColor = f().tvTrain.currentTextColor
+        val types = listOf(getBinding().tvTrain, getBinding().tvTrain2, getBinding().tvPlane)
+        val normalColor = getBinding().tvTrain.currentTextColor
         types.forEachIndexed { index, view -> view.setOnClickListener { model.ticketType.value = index } }
         model.ticketType.observe(viewLifecycleOwner) { type ->
             types.forEachIndexed { index, view ->
@@ -60,11 +60,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
 
-        f().tvSearch.setOnClickListener { SearchClickAction(this)() }
-        f().tvClearHistory.setOnClickListener {
+        getBinding().tvSearch.setOnClickListener { SearchClickAction(this)() }
+        getBinding().tvClearHistory.setOnClickListener {
             model.launch(ClearHistoryLambda(model)).onSuccess(ReloadLambda(model))
         }
-        f().rvHistory.adapter = CommonAdapter<QueryHistory>(
+        getBinding().rvHistory.adapter = CommonAdapter<QueryHistory>(
             BR.viewModel, BR.onItemClickListener, R.layout.item_history, 0, 0,
             ListHelper.getSimpleItemCallback(),
             null, null, null, null

@@ -32,7 +32,7 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>() {
     // Answers of an older redraw are dropped, so each city is drawn once.
     private var drawRound = 0
 
-    override fun n(): MarkViewModel {
+    override fun provideViewModel(): MarkViewModel {
         return viewModel
     }
 
@@ -44,19 +44,19 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        f().mapView.onCreate(savedInstanceState)
+        getBinding().mapView.onCreate(savedInstanceState)
         search = DistrictSearch(requireContext())
         search.setQuery(query)
         search.setOnDistrictSearchListener { result -> onDistrictSearched(result) }
 
-        viewModel.recordCount.observe(viewLifecycleOwner) { f().tvCount.text = "已点亮${it}座城市" }
+        viewModel.recordCount.observe(viewLifecycleOwner) { getBinding().tvCount.text = "已点亮${it}座城市" }
         viewModel.records.observe(viewLifecycleOwner) { drawRecords(it) }
-        f().tvAdd.setOnClickListener {
+        getBinding().tvAdd.setOnClickListener {
             val dialog = CommonBottomDialog<DialogAddCityBinding>()
             BottomDialogConfigurer(this)(dialog)
             dialog.show(childFragmentManager, "add_city")
         }
-        f().tvRecords.setOnClickListener { IntentStarter(this).startFragment(MarkRecordFragment::class.java) }
+        getBinding().tvRecords.setOnClickListener { IntentStarter(this).startFragment(MarkRecordFragment::class.java) }
         viewModel.loadRecords()
     }
 
@@ -87,7 +87,7 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>() {
 
     private fun drawRecords(records: List<MarkRecord>) {
         val round = ++drawRound
-        f().mapView.map.clear()
+        getBinding().mapView.map.clear()
         records.forEach { record ->
             val citySearch = DistrictSearch(requireContext())
             citySearch.setQuery(DistrictSearchQuery().apply { keywords = record.city })
@@ -106,7 +106,7 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>() {
                 val (lng, lat) = point.split(",")
                 LatLng(lat.toDouble(), lng.toDouble())
             }
-            f().mapView.map.addPolygon(
+            getBinding().mapView.map.addPolygon(
                 PolygonOptions().addAll(points)
                     .fillColor(viewModel.primaryColorTranslucent)
                     .strokeColor(viewModel.primaryColor)
@@ -116,16 +116,16 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        f().mapView.onResume()
+        getBinding().mapView.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        f().mapView.onPause()
+        getBinding().mapView.onPause()
     }
 
     override fun onDestroyView() {
-        f().mapView.onDestroy()
+        getBinding().mapView.onDestroy()
         super.onDestroyView()
     }
 

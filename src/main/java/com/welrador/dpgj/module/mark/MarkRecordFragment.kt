@@ -23,13 +23,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MarkRecordFragment : MYBaseFragment<FragmentMarkRecordBinding, MarkRecordViewModel>() {
     val viewModel by viewModel<MarkRecordViewModel>()
 
-    override fun n(): MarkRecordViewModel {
+    override fun provideViewModel(): MarkRecordViewModel {
         return viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        f().rvRecord.adapter = CommonAdapter<MarkRecord>(
+        getBinding().rvRecord.adapter = CommonAdapter<MarkRecord>(
             BR.viewModel, BR.onItemClickListener, R.layout.item_mark_record, 0, 0,
             ListHelper.getSimpleItemCallback(),
             object : OnItemClickListener {
@@ -49,11 +49,11 @@ class MarkRecordFragment : MYBaseFragment<FragmentMarkRecordBinding, MarkRecordV
         viewModel.records.observe(viewLifecycleOwner, ListDataObserver(this, 1))
         // tvEdit and tvDelete are there only in select mode.
         viewModel.showSelected.observe(viewLifecycleOwner) {
-            f().tvEdit.visibility = if (it) View.VISIBLE else View.GONE
-            f().tvDelete.visibility = f().tvEdit.visibility
+            getBinding().tvEdit.visibility = if (it) View.VISIBLE else View.GONE
+            getBinding().tvDelete.visibility = getBinding().tvEdit.visibility
         }
-        f().tvEdit.setOnClickListener(EditToggleClickListener(this))
-        f().tvDelete.setOnClickListener {
+        getBinding().tvEdit.setOnClickListener(EditToggleClickListener(this))
+        getBinding().tvDelete.setOnClickListener {
             viewModel.launch(DeleteSelectedRecordsAction(viewModel.records.value ?: listOf(), viewModel))
                 .onSuccess(DeleteSuccessAction(viewModel))
                 .onError(DeleteFailureAction(viewModel))

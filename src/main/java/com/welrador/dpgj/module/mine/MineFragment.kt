@@ -27,17 +27,17 @@ class MineFragment : AhzyMineFragment() {
      * throws when detached.
      */
     private val adHelper by lazy { b(requireActivity()) }
-    override fun n(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (f() as FragmentMineBinding).page = this
-        (f() as FragmentMineBinding).viewModel = viewModel
-        (f() as FragmentMineBinding).lifecycleOwner = this
+        (getBinding() as FragmentMineBinding).page = this
+        (getBinding() as FragmentMineBinding).viewModel = viewModel
+        (getBinding() as FragmentMineBinding).lifecycleOwner = this
         if (a_2.a("native_ad_setting")) {
-            adHelper.a("YOUR_NATIVE_AD_PLACEMENT_ID", (f() as FragmentMineBinding).adContainer)
+            adHelper.a("YOUR_NATIVE_AD_PLACEMENT_ID", (getBinding() as FragmentMineBinding).adContainer)
         }
         if (!a_2.c()) {
             // FLAG_SECURE is set on the whole activity window and is not cleared here, so it
@@ -57,5 +57,5 @@ class MineFragment : AhzyMineFragment() {
         j_2.g(requireActivity())
         j_2.f(requireActivity())
     }
-    override fun p(): TextView = (f() as FragmentMineBinding).versionTv
+    override fun getVersionTextView(): TextView = (getBinding() as FragmentMineBinding).versionTv
 }

@@ -35,19 +35,19 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
     private val viewModel by viewModel<PlaneViewModel>()
     private val adHelper by lazy { b(requireActivity()) }
 
-    override fun n(): PlaneViewModel {
+    override fun provideViewModel(): PlaneViewModel {
         return viewModel
     }
 
-    override fun i(): Boolean = false
+    override fun showsActionBar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        f().page = this
-        f().viewModel = viewModel
-        f().lifecycleOwner = this
-        f().tvDepartureCity.text = viewModel.departureCity
-        f().tvArrivalCity.text = viewModel.arrivalCity
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().tvDepartureCity.text = viewModel.departureCity
+        getBinding().tvArrivalCity.text = viewModel.arrivalCity
 
         // 生成今天起 15 天的日期标签，并记住已选日期所在的位置
         val model = viewModel
@@ -87,17 +87,17 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
         }
 
         viewModel.tabTimes.forEach {
-            f().tabLayout.addTab(f().tabLayout.newTab().setText("${it.week}\n${it.date}"))
+            getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText("${it.week}\n${it.date}"))
         }
         // Selected before TabSelectedAction is registered, so this choice fires no listener and
         // the first load is made explicitly below; getTabAt yields null for an out-of-range index.
-        val defaultTab = f().tabLayout.getTabAt(viewModel.selectedIndex)
+        val defaultTab = getBinding().tabLayout.getTabAt(viewModel.selectedIndex)
         defaultTab?.select()
-        f().tabLayout.post(TabPostAction(this))
+        getBinding().tabLayout.post(TabPostAction(this))
 
         viewModel.loadFlights(viewModel.tabTimes[viewModel.selectedIndex].apiDate)
-        f().tabLayout.addOnTabSelectedListener(TabSelectedAction(this))
-        f().rvPlane.adapter =
+        getBinding().tabLayout.addOnTabSelectedListener(TabSelectedAction(this))
+        getBinding().rvPlane.adapter =
             object : CommonAdapter<FLIGHTS>(
                 19, 13, 0, 0, 472,
                 ListHelper.getSimpleItemCallback(),
@@ -110,7 +110,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
                         // Rows whose airline name equals the fixed literal become view type 1; a
                         // missing list gives the base type, and any exception from the lookup also
                         // falls back to it.
-                        if (n().flightList.value?.get(position)?.FLIGHT_AIRWAYS_CH == "俺是广告") 1 else itemViewType
+                        if (provideViewModel().flightList.value?.get(position)?.FLIGHT_AIRWAYS_CH == "俺是广告") 1 else itemViewType
                     } catch (e: Throwable) {
                         itemViewType
                     }
@@ -119,10 +119,10 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     if (getItemViewType(position) == 1) {
-                        // Only ad rows whose holder.n is an ItemAdBinding get their nativeAdView
+                        // Only ad rows whose holder.binding is an ItemAdBinding get their nativeAdView
                         // passed to adHelper.a, after the base binding has run.
-                        if (holder.n is ItemAdBinding) {
-                            val b = holder.n as ItemAdBinding
+                        if (holder.binding is ItemAdBinding) {
+                            val b = holder.binding as ItemAdBinding
                             b.nativeAdView?.apply {
                                 adHelper.a(
                                     "YOUR_NATIVE_AD_PLACEMENT_ID", this
@@ -133,7 +133,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
                     }
                 }
 
-                override fun i(viewType: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return if (viewType == 1) R.layout.item_ad else R.layout.item_plane
                 }
             }

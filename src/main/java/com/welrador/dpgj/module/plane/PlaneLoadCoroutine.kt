@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun PlaneLoadCoroutine(f: PlaneFragment) {
     delay(500)
-    f.f().rvPlane.smoothScrollToPosition(0)
+    f.getBinding().rvPlane.smoothScrollToPosition(0)
 }

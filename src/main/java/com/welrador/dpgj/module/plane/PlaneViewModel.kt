@@ -20,7 +20,7 @@ class PlaneViewModel(app: Application) : MYBaseViewModel(app) {
     val tabTimes = ArrayList<TabTime>()
     val flightList = MutableLiveData<List<FLIGHTS>>()
 
-    override fun g(intent: Bundle?) {
+    override fun readArguments(intent: Bundle?) {
         departureCity = intent?.getString("INTENT_D_CITY") ?: ""
         arrivalCity = intent?.getString("INTENT_A_CITY") ?: ""
         selectedDate = intent?.getString("INTENT_SELECT_TIME") ?: ""

@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout
 
 class TabSelectedAction(private val fragment: PlaneFragment) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab) {
-        val model = fragment.n()
+        val model = fragment.provideViewModel()
         model.selectedIndex = tab.position
         model.loadFlights(model.tabTimes[tab.position].apiDate)
     }

@@ -23,12 +23,12 @@ class ClickActionListener(
                 val element = selectedTime!!.element
                 // Selects the first tab whose time equals the chosen value. If none matches,
                 // selectedTabIndex is unchanged and the dialog still closes.
-                for (i in fragment!!.n().tabTimes.indices) {
-                    if (fragment.n().tabTimes[i].time != element) {
+                for (i in fragment!!.provideViewModel().tabTimes.indices) {
+                    if (fragment.provideViewModel().tabTimes[i].time != element) {
                         continue
                     }
-                    fragment.n().selectedTabIndex = i
-                    fragment.f().tabLayout.getTabAt(fragment.n().selectedTabIndex)?.select()
+                    fragment.provideViewModel().selectedTabIndex = i
+                    fragment.getBinding().tabLayout.getTabAt(fragment.provideViewModel().selectedTabIndex)?.select()
                     break
                 }
                 dialog?.dismiss()

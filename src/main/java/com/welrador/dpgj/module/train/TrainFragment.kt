@@ -29,15 +29,15 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
 
     private val viewModel by viewModel<TrainViewModel>()
 
-    override fun n(): TrainViewModel {
+    override fun provideViewModel(): TrainViewModel {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        f().page = this
-        f().viewModel = viewModel
-        f().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this
 
         // time is the unpadded key the home page sends as INTENT_SELECT_TIME, date the tab label
         // and apiDate the request date.
@@ -60,14 +60,14 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
                 viewModel.selectedTabIndex = i
             }
             tabTimes.add(tabTime)
-            f().tabLayout.addTab(f().tabLayout.newTab().setText("${tabTime.week}\n${tabTime.date}"))
+            getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText("${tabTime.week}\n${tabTime.date}"))
             calendar.add(Calendar.DATE, 1)
         }
         // Selected before the listener is added, so the first load is made explicitly.
-        f().tabLayout.getTabAt(viewModel.selectedTabIndex)?.select()
+        getBinding().tabLayout.getTabAt(viewModel.selectedTabIndex)?.select()
         // Posted so the tabs are laid out; brings the selected day into view.
-        f().tabLayout.post { f().tabLayout.setScrollPosition(viewModel.selectedTabIndex, 0f, true) }
-        f().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        getBinding().tabLayout.post { getBinding().tabLayout.setScrollPosition(viewModel.selectedTabIndex, 0f, true) }
+        getBinding().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 viewModel.selectedTabIndex = tab.position
                 viewModel.loadTrainData(viewModel.tabTimes[tab.position].apiDate, false)
@@ -79,8 +79,8 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
         })
 
         // No item animator: its fade-in would overwrite the faded alpha of passed trains.
-        f().rvTrain.itemAnimator = null
-        f().rvTrain.adapter = CommonAdapter<Train>(
+        getBinding().rvTrain.itemAnimator = null
+        getBinding().rvTrain.adapter = CommonAdapter<Train>(
             BR.viewModel, BR.onItemClickListener, R.layout.item_train, 0, 0,
             ListHelper.getSimpleItemCallback(),
             TrainItemClickListener(this),
@@ -89,7 +89,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
         viewModel.trainsLiveData.observe(viewLifecycleOwner, TrainListObserver(this))
         viewModel.loadTrainData(viewModel.tabTimes[viewModel.selectedTabIndex].apiDate, false)
 
-        f().tvSelectDate.setOnClickListener {
+        getBinding().tvSelectDate.setOnClickListener {
             val bottomDialog = CommonBottomDialog<DialogCalendarBinding>()
             bottomDialog.setLayoutRes(R.layout.dialog_calendar)
             bottomDialog.setCancelOutside(true)
@@ -109,7 +109,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
             bottomDialog.show(childFragmentManager, "calendar")
         }
 
-        f().tvSelectTime.setOnClickListener {
+        getBinding().tvSelectTime.setOnClickListener {
             val bottomDialog = CommonBottomDialog<DialogSelectDateTimeBinding>()
             bottomDialog.setLayoutRes(R.layout.dialog_select_date_time)
             bottomDialog.setCancelOutside(true)
@@ -118,7 +118,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
             bottomDialog.bindAction = { bind, dialog ->
                 bind.tvCancel.setOnClickListener { dialog.dismiss() }
                 bind.tvConfirm.setOnClickListener(ClickActionListener(null, null, dialog, 1, bind) { time ->
-                    f().tvSelectTime.text = time
+                    getBinding().tvSelectTime.text = time
                 })
             }
             bottomDialog.show(childFragmentManager, "time")

@@ -14,7 +14,7 @@ class TrainItemClickListener(private val fragment: TrainFragment) : listener.OnI
     ) {
         // itemData must be a Train. Any other type throws ClassCastException.
         val train = itemData as Train
-        val viewModel = fragment.n()
+        val viewModel = fragment.provideViewModel()
         when (view.id) {
             // Only taps on R.id.imageView change the collected state. Taps on other views are
             // ignored.

@@ -11,16 +11,16 @@ class TrainListObserver(private val fragment: TrainFragment) : Observer<Any> {
     override fun onChanged(trains: Any) {
         // The observed value must be a List<Train>.
         trains as List<Train>
-        (fragment.f().rvTrain.adapter as CommonAdapter<Train>)
+        (fragment.getBinding().rvTrain.adapter as CommonAdapter<Train>)
             .submitList(trains.toMutableList())
-        fragment.f().tvEmpty.visibility = if (trains.isEmpty()) View.VISIBLE else View.GONE
+        fragment.getBinding().tvEmpty.visibility = if (trains.isEmpty()) View.VISIBLE else View.GONE
 
         // Only a non-empty list scrolls back to the top, 500 ms after it is submitted. An empty
         // list only shows tvEmpty.
         if (trains.isNotEmpty()) {
             fragment.launch {
                 delay(500)
-                fragment.f().rvTrain.smoothScrollToPosition(0)
+                fragment.getBinding().rvTrain.smoothScrollToPosition(0)
             }
         }
     }

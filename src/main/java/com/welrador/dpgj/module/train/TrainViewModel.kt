@@ -45,7 +45,7 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Missing extras or a null bundle leave these fields as empty strings, not null.
      */
-    override fun g(intent: Bundle?) {
+    override fun readArguments(intent: Bundle?) {
         departureCity = intent?.getString("INTENT_D_CITY") ?: ""
         arrivalCity = intent?.getString("INTENT_A_CITY") ?: ""
         selectedTime = intent?.getString("INTENT_SELECT_TIME") ?: ""

@@ -18,7 +18,7 @@ class Train2ViewModel(app: Application) : MYBaseViewModel(app) {
 
     val list = MutableLiveData<MutableList<Train2>>()
 
-    override fun g(intent: Bundle?) {
+    override fun readArguments(intent: Bundle?) {
         departureCity = intent?.getString("INTENT_D_CITY") ?: ""
         arrivalCity = intent?.getString("INTENT_A_CITY") ?: ""
         selectedTime = intent?.getString("INTENT_SELECT_TIME") ?: ""

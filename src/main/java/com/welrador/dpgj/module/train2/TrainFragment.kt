@@ -18,13 +18,13 @@ class TrainFragment : MYBaseFragment<FragmentTrain2Binding, Train2ViewModel>() {
 
     private val viewModel by viewModel<Train2ViewModel>()
 
-    override fun n(): Train2ViewModel {
+    override fun provideViewModel(): Train2ViewModel {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        f().rvTrain.adapter = CommonAdapter<Train2>(
+        getBinding().rvTrain.adapter = CommonAdapter<Train2>(
             BR.viewModel, BR.onItemClickListener, R.layout.item_train_2, 0, 0,
             ListHelper.getSimpleItemCallback(),
             null, null, null, null

@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun TrainLoadCoroutine(f: TrainFragment) {
     delay(500)
-    f.f().rvTrain.smoothScrollToPosition(0)
+    f.getBinding().rvTrain.smoothScrollToPosition(0)
 }

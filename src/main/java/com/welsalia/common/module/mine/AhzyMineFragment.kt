@@ -1,6 +1,6 @@
 /*
  * The "mine" page: inflates fragment_mine, lets the view model read the page's arguments, and
- * shows the app's version name (from its package) in the text view that p() names.
+ * shows the app's version name (from its package) in the text view that getVersionTextView() names.
  */
 package com.welsalia.common.module.mine
 
@@ -18,21 +18,21 @@ import com.welrador.dpgj.R
 abstract class AhzyMineFragment : Fragment() {
     private lateinit var binding: ViewDataBinding
 
-    abstract fun n(): BaseViewModel
+    abstract fun provideViewModel(): BaseViewModel
 
-    abstract fun p(): TextView
+    abstract fun getVersionTextView(): TextView
 
-    fun f(): ViewDataBinding = binding
+    fun getBinding(): ViewDataBinding = binding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)
-        n().g(arguments)
+        provideViewModel().readArguments(arguments)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
-        p().text = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        getVersionTextView().text = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 }

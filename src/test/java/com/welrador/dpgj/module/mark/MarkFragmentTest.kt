@@ -43,7 +43,7 @@ internal fun openMarkPage(main: MainActivity = Robolectric.buildActivity(MainAct
 internal fun Fragment.dialogOf(tag: String, fm: FragmentManager = childFragmentManager) = (fm.findFragmentByTag(tag) as DialogFragment).requireDialog()
 internal fun Dialog.click(id: Int) = findViewById<View>(id).performClick().also { idle() }
 internal fun Dialog.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
-internal fun MarkFragment.addDialog() = f().tvAdd.performClick().let { idle(); dialogOf("add_city") }
+internal fun MarkFragment.addDialog() = getBinding().tvAdd.performClick().let { idle(); dialogOf("add_city") }
 
 internal fun pickCity(dialog: Dialog, province: Int, city: Int) {
     dialog.click(R.id.flSelectCity)
@@ -103,8 +103,8 @@ class MarkFragmentTest {
         assertEquals("点亮城市成功", toast())
         assertEquals(listOf("南京市 2023-05-03 ${photo(7)}", "广州市 2024-02-29 ${photo(8)}"),
             mark.viewModel.dao.getAll()!!.map { "${it.city} ${it.date} ${it.pic1}" })
-        assertEquals("已点亮2座城市", mark.f().tvCount.text)
-        val drawn = mark.f().mapView.map.polygons
+        assertEquals("已点亮2座城市", mark.getBinding().tvCount.text)
+        val drawn = mark.getBinding().mapView.map.polygons
         assertEquals(setOf(31.9, 22.6), drawn.map { it.points[0].latitude }.toSet())
         assertTrue(drawn.all { it.fillColor == mark.viewModel.primaryColorTranslucent && it.strokeColor == mark.viewModel.primaryColor })
     }
@@ -134,8 +134,8 @@ class MarkFragmentTest {
         pickCity(dialog, 3, 1)
         assertEquals("点亮城市失败", save())
         assertEquals(1, mark.viewModel.dao.getCount())
-        assertEquals("已点亮1座城市", mark.f().tvCount.text)
-        assertEquals(1, mark.f().mapView.map.polygons.size)
+        assertEquals("已点亮1座城市", mark.getBinding().tvCount.text)
+        assertEquals(1, mark.getBinding().mapView.map.polygons.size)
     }
 
     @Test

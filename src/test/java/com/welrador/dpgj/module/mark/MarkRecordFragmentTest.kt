@@ -24,12 +24,12 @@ class MarkRecordFragmentTest {
     val app = AppRule()
 
     private fun openRecords(mark: MarkFragment): MarkRecordFragment {
-        mark.f().tvRecords.performClick()
+        mark.getBinding().tvRecords.performClick()
         val intent = shadowOf(mark.requireActivity()).nextStartedActivity
         return (Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().fragment as MarkRecordFragment).also { idle() }
     }
 
-    private fun MarkRecordFragment.rows(): List<View> = f().rvRecord.run {
+    private fun MarkRecordFragment.rows(): List<View> = getBinding().rvRecord.run {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
         (0 until childCount).map { getChildAt(it) }
@@ -60,24 +60,24 @@ class MarkRecordFragmentTest {
         page.rows()[0].performLongClick()
         page.rows()[0].performClick()
         page.rows()[2].performClick()
-        page.f().tvDelete.performClick()
+        page.getBinding().tvDelete.performClick()
         idle()
         assertEquals("删除成功", toast())
         assertEquals(listOf("武汉市 2024-01-20"), page.rows().map { it.text(R.id.tvCity) + " " + it.text(R.id.tvDate) })
         main.start().resume()
         idle()
-        assertEquals("已点亮1座城市", mark.f().tvCount.text)
-        assertEquals(1, mark.f().mapView.map.polygons.size)
+        assertEquals("已点亮1座城市", mark.getBinding().tvCount.text)
+        assertEquals(1, mark.getBinding().mapView.map.polygons.size)
     }
 
     @Test
     fun editWithoutDateOrPhotoWarnsAndKeepsTheDialog() {
         grantStorage()
         val mark = openMarkPage()
-        assertEquals(View.VISIBLE, openRecords(mark).f().tvEmpty.visibility)
+        assertEquals(View.VISIBLE, openRecords(mark).getBinding().tvEmpty.visibility)
         mark.viewModel.dao.insert(MarkRecord(city = "上海市", pic1 = photo(2)))
         val page = openRecords(mark)
-        assertEquals(View.GONE, page.f().tvEmpty.visibility)
+        assertEquals(View.GONE, page.getBinding().tvEmpty.visibility)
         val edit = page.edit(0)
         edit.click(R.id.tvSave)
         assertEquals("请选择日期", toast())
@@ -100,13 +100,13 @@ class MarkRecordFragmentTest {
         listOf("杭州市", "西安市").forEach { mark.viewModel.dao.insert(MarkRecord(city = it, date = "2023-03-03", pic1 = photo(3))) }
         val page = openRecords(mark)
         fun longPress() = page.rows()[0].performLongClick()
-        fun selectAll() = page.f().tvEdit.performClick()
+        fun selectAll() = page.getBinding().tvEdit.performClick()
         longPress()
         assertEquals("oo", page.boxes())
-        assertTrue(page.f().tvEdit.visibility == View.VISIBLE && page.f().tvDelete.visibility == View.VISIBLE)
+        assertTrue(page.getBinding().tvEdit.visibility == View.VISIBLE && page.getBinding().tvDelete.visibility == View.VISIBLE)
         longPress()
         assertEquals("--", page.boxes())
-        assertEquals(View.GONE, page.f().tvDelete.visibility)
+        assertEquals(View.GONE, page.getBinding().tvDelete.visibility)
         longPress()
         selectAll()
         assertEquals("xx", page.boxes())
@@ -116,7 +116,7 @@ class MarkRecordFragmentTest {
         assertEquals("ox", page.boxes())
 
         MyDatabase.instance!!.openHelper.writableDatabase.execSQL("DROP TABLE mark_record")
-        page.f().tvDelete.performClick()
+        page.getBinding().tvDelete.performClick()
         idle()
         assertEquals("删除失败", toast())
     }

@@ -24,7 +24,7 @@ class MineFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.tabMine.performClick()
         val mine = main.supportFragmentManager.findFragmentByTag("mine") as MineFragment
-        return main to mine.f() as FragmentMineBinding
+        return main to mine.getBinding() as FragmentMineBinding
     }
 
     private fun secure(main: MainActivity) = main.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0

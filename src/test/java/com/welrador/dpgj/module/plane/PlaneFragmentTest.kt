@@ -55,7 +55,7 @@ class PlaneFragmentTest {
 
     /** The flight numbers of the rows the list shows. */
     @Suppress("UNCHECKED_CAST")
-    private fun rows(f: PlaneFragment) = (f.f().rvPlane.adapter as CommonAdapter<FLIGHTS>).currentList.map { it.FLIGHT_NO }
+    private fun rows(f: PlaneFragment) = (f.getBinding().rvPlane.adapter as CommonAdapter<FLIGHTS>).currentList.map { it.FLIGHT_NO }
 
     private fun layOut(rv: RecyclerView) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -69,7 +69,7 @@ class PlaneFragmentTest {
             .putExtra("INTENT_D_CITY", from).putExtra("INTENT_A_CITY", to).startFragment(PlaneFragment::class.java)
         val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val f = page.fragment as PlaneFragment
-        waitFor { f.n().flightList.value != null }
+        waitFor { f.provideViewModel().flightList.value != null }
         shadowOf(Looper.getMainLooper()).idle()
         return f
     }
@@ -94,18 +94,18 @@ class PlaneFragmentTest {
         val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val f = page.fragment as PlaneFragment
         waitFor { rows(f).isNotEmpty() }
-        assertEquals("北京", f.f().tvDepartureCity.text.toString())
-        assertEquals("上海", f.f().tvArrivalCity.text.toString())
-        assertEquals(4, f.f().tabLayout.selectedTabPosition)
+        assertEquals("北京", f.getBinding().tvDepartureCity.text.toString())
+        assertEquals("上海", f.getBinding().tvArrivalCity.text.toString())
+        assertEquals(4, f.getBinding().tabLayout.selectedTabPosition)
         assertEquals(expected(4), rows(f))
-        assertEquals(View.GONE, f.f().tvEmpty.visibility)
+        assertEquals(View.GONE, f.getBinding().tvEmpty.visibility)
 
-        f.f().tabLayout.getTabAt(5)!!.view.performClick()
+        f.getBinding().tabLayout.getTabAt(5)!!.view.performClick()
         waitFor { rows(f) == expected(5) }
         assertEquals(expected(5), rows(f))
-        assertEquals(5, f.n().selectedIndex)
+        assertEquals(5, f.provideViewModel().selectedIndex)
 
-        val rv = f.f().rvPlane
+        val rv = f.getBinding().rvPlane
         layOut(rv)
         rv.getChildAt(0).performClick()
         val first = (rv.adapter as CommonAdapter<*>).currentList[0] as FLIGHTS
@@ -120,32 +120,32 @@ class PlaneFragmentTest {
             val week = listOf("今天", "明天", "后天").getOrNull(it) ?: weekNames[day(it).get(Calendar.DAY_OF_WEEK) - 1]
             week + "\n" + SimpleDateFormat("MM.dd").format(day(it).time)
         }
-        val tabs = f.f().tabLayout
+        val tabs = f.getBinding().tabLayout
         assertEquals(labels, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(14, tabs.selectedTabPosition)
         assertEquals(expected(14), rows(f))
 
         // The page's view made again while the fragment and its view model live on.
         f.parentFragmentManager.beginTransaction().detach(f).commitNow()
-        assertFalse(f.n().flightList.hasObservers())
+        assertFalse(f.provideViewModel().flightList.hasObservers())
         f.parentFragmentManager.beginTransaction().attach(f).commitNow()
         waitFor { rows(f) == expected(14) }
-        assertEquals(labels, (0 until f.f().tabLayout.tabCount).map { f.f().tabLayout.getTabAt(it)!!.text.toString() })
+        assertEquals(labels, (0 until f.getBinding().tabLayout.tabCount).map { f.getBinding().tabLayout.getTabAt(it)!!.text.toString() })
         assertEquals(expected(14), rows(f))
 
         // The ad row gets its own view type and layout, filled by the ad stand-in.
-        val rv = f.f().rvPlane
+        val rv = f.getBinding().rvPlane
         assertEquals(listOf(0, 1, 0), (0 until 3).map { rv.adapter!!.getItemViewType(it) })
         layOut(rv)
-        val ad = (rv.findViewHolderForAdapterPosition(1) as BaseViewHolder<*>).n as ItemAdBinding
+        val ad = (rv.findViewHolderForAdapterPosition(1) as BaseViewHolder<*>).binding as ItemAdBinding
         assertEquals("广告", (ad.nativeAdView.getChildAt(0) as TextView).text.toString())
         ad.root.performClick()
         assertEquals(0, ShadowToast.shownToastCount())
 
         val none = open("北京", "广州", SimpleDateFormat("yyyy-M-d").format(day(0).time))
-        assertEquals(0, none.f().tabLayout.selectedTabPosition)
-        assertEquals(0, none.f().rvPlane.adapter!!.itemCount)
-        assertEquals(View.VISIBLE, none.f().tvEmpty.visibility)
-        assertEquals("暂无数据", none.f().tvEmpty.text.toString())
+        assertEquals(0, none.getBinding().tabLayout.selectedTabPosition)
+        assertEquals(0, none.getBinding().rvPlane.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, none.getBinding().tvEmpty.visibility)
+        assertEquals("暂无数据", none.getBinding().tvEmpty.text.toString())
     }
 }

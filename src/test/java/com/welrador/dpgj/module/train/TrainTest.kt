@@ -55,8 +55,8 @@ class TrainTest {
         b.tvTrain.performClick(); b.tvSearch.performClick(); idle()
         val intent = shadowOf(main).nextStartedActivity
         var page = open(intent)
-        assertEquals(15, page.f().tabLayout.tabCount)
-        val tabs = page.f().tabLayout
+        assertEquals(15, page.getBinding().tabLayout.tabCount)
+        val tabs = page.getBinding().tabLayout
         assertEquals(7, tabs.selectedTabPosition)
         idle()
         val tab = tabs.getTabAt(7)!!.view
@@ -80,9 +80,9 @@ class TrainTest {
         }
 
         star(page, 1).performClick()
-        waitFor { page.n().trainsLiveData.value!![1].collectionFlag }
+        waitFor { page.provideViewModel().trainsLiveData.value!![1].collectionFlag }
         val collected = trains[1]
-        assertEquals(1, page.n().historyDao.countCollected(collected.start_station, collected.end_station, collected.start_time, collected.price))
+        assertEquals(1, page.provideViewModel().historyDao.countCollected(collected.start_station, collected.end_station, collected.start_time, collected.price))
         assertEquals(R.drawable.ic_star_on, shadowOf(star(page, 1).drawable).createdFromResId)
 
         page = open(intent)
@@ -105,7 +105,7 @@ class TrainTest {
                 status = code
                 val page = open(pageIntent("上海", "杭州"))
                 assertTrue(shown(page).isEmpty())
-                assertEquals(View.VISIBLE, page.f().tvEmpty.visibility)
+                assertEquals(View.VISIBLE, page.getBinding().tvEmpty.visibility)
             }
         } finally {
             server.stop(0)
@@ -119,19 +119,19 @@ class TrainTest {
         star(page, 0).performClick()
         waitFor { train.collectionFlag }
         star(page, 0).performClick()
-        waitFor { !page.n().trainsLiveData.value!![0].collectionFlag }
-        assertEquals(0, page.n().historyDao.countCollected(train.start_station, train.end_station, train.start_time, train.price))
+        waitFor { !page.provideViewModel().trainsLiveData.value!![0].collectionFlag }
+        assertEquals(0, page.provideViewModel().historyDao.countCollected(train.start_station, train.end_station, train.start_time, train.price))
         assertEquals(R.drawable.ic_star_off, shadowOf(star(page, 0).drawable).createdFromResId)
 
-        page.f().tvSelectDate.performClick(); idle()
+        page.getBinding().tvSelectDate.performClick(); idle()
         pickDay(page.childFragmentManager, 5)
-        assertEquals(5, page.f().tabLayout.selectedTabPosition)
+        assertEquals(5, page.getBinding().tabLayout.selectedTabPosition)
 
-        page.f().tvSelectTime.performClick(); idle()
+        page.getBinding().tvSelectTime.performClick(); idle()
         val dialog = (page.childFragmentManager.findFragmentByTag("time") as DialogFragment).requireDialog()
         dialog.findViewById<TimeWheelLayout>(R.id.wheelTime).apply { hourWheelView.value = 8; minuteWheelView.value = 5 }
         dialog.findViewById<View>(R.id.tvConfirm).performClick(); idle()
-        assertEquals("08:05", page.f().tvSelectTime.text.toString())
+        assertEquals("08:05", page.getBinding().tvSelectTime.text.toString())
         assertFalse(dialog.isShowing)
     }
 
@@ -159,13 +159,13 @@ class TrainTest {
     }
 
     private fun shown(page: TrainFragment): List<Train> {
-        waitFor { page.n().trainsLiveData.value != null }
+        waitFor { page.provideViewModel().trainsLiveData.value != null }
         @Suppress("UNCHECKED_CAST")
-        return (page.f().rvTrain.adapter as CommonAdapter<Train>).currentList
+        return (page.getBinding().rvTrain.adapter as CommonAdapter<Train>).currentList
     }
 
     private fun star(page: TrainFragment, position: Int): ImageView {
         idle()
-        return page.f().rvTrain.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.imageView)
+        return page.getBinding().rvTrain.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.imageView)
     }
 }

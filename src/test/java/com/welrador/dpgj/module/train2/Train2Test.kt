@@ -45,7 +45,7 @@ class Train2Test {
             val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity)
                 .setup().get().fragment as TrainFragment
             assertEquals(rows, shown(page).map { it.train_no })
-            assertEquals(if (rows.isEmpty()) View.VISIBLE else View.GONE, page.f().tvEmpty.visibility)
+            assertEquals(if (rows.isEmpty()) View.VISIBLE else View.GONE, page.getBinding().tvEmpty.visibility)
         }
     }
 
@@ -57,7 +57,7 @@ class Train2Test {
             .putExtra(ContainerActivity.FRAGMENT_ARGS, args)
         val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().fragment as TrainFragment
         assertEquals(3, shown(page).size)
-        val rv = page.f().rvTrain
+        val rv = page.getBinding().rvTrain
         val looper = shadowOf(Looper.getMainLooper())
         rv.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 40)
         looper.idleFor(Duration.ofSeconds(1))
@@ -76,9 +76,9 @@ class Train2Test {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun shown(page: TrainFragment): List<Train2> {
-        repeat(250) { if (page.n().list.value == null) { Thread.sleep(20); idle() } }
+        repeat(250) { if (page.provideViewModel().list.value == null) { Thread.sleep(20); idle() } }
         idle()
         @Suppress("UNCHECKED_CAST")
-        return (page.f().rvTrain.adapter as CommonAdapter<Train2>).currentList
+        return (page.getBinding().rvTrain.adapter as CommonAdapter<Train2>).currentList
     }
 }

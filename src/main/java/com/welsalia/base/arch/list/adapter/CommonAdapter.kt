@@ -34,17 +34,17 @@ open class CommonAdapter<T : Any>(
 ) {
 
     /** The layout of a view type. */
-    open fun i(viewType: Int): Int = layoutId
+    open fun getLayoutId(viewType: Int): Int = layoutId
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), i(viewType), parent, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(viewType), parent, false)
         binding.lifecycleOwner = lifecycleOwner
         return BaseViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = getItem(position)
-        val binding = holder.n
+        val binding = holder.binding
         binding.setVariable(itemVariableId, item)
         if (listenerVariableId != 0) binding.setVariable(listenerVariableId, onItemClickListener)
         if (pageVariableId != 0) binding.setVariable(pageVariableId, page)
