@@ -7,10 +7,9 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import retrofit2.Retrofit
-import x.l
 
 /**
- * Moshi, the HTTP client and the x.l service. When the system property "ticket.server.url" is
+ * Moshi, the HTTP client and the ApiService. When the system property "ticket.server.url" is
  * set, every request goes to that server instead, keeping its path and query.
  */
 val netModule = module {
@@ -39,6 +38,6 @@ val netModule = module {
             .baseUrl("https://route.showapi.com/")
             .client(get<OkHttpClient>())
             .build()
-            .create(l::class.java)
+            .create(ApiService::class.java)
     }
 }

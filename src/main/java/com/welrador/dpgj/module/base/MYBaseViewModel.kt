@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.squareup.moshi.Moshi
 import com.welsalia.base.arch.BaseViewModel
+import com.welrador.dpgj.data.net.ApiService
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 
@@ -16,8 +17,8 @@ open class MYBaseViewModel(val app: Application) : BaseViewModel(app) {
 
     /** Queries [url] with [params] through the ticket service and parses the answer as [type]; a failed request throws. */
     suspend fun <T> query(url: String, params: Map<String, String>, type: Class<T>): T {
-        val service: x.l = KoinJavaComponent.get(x.l::class.java)
-        val response = service.a(url, params, LinkedHashMap())
+        val service: ApiService = KoinJavaComponent.get(ApiService::class.java)
+        val response = service.get(url, params, LinkedHashMap())
         if (!response.isSuccessful) {
             throw HttpException(response)
         }

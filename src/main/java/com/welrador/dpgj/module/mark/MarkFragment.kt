@@ -19,7 +19,7 @@ import com.welrador.dpgj.databinding.DialogAddCityBinding
 import com.welrador.dpgj.databinding.FragmentMarkBinding
 import com.welrador.dpgj.module.base.MYBaseFragment
 import com.welsalia.base.util.IntentStarter
-import f0.RewardAd
+import ad.RewardAd
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel

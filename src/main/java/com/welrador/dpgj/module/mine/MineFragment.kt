@@ -1,7 +1,7 @@
 /*
  * Extends AhzyMineFragment by binding itself and its Koin-supplied ViewModel into
  * FragmentMineBinding, then calling adHelper.a, setting a window flag and calling a1_2.g, each
- * guarded by an a_2 check or key.
+ * guarded by an AppSettings switch or key.
  */
 package com.welrador.dpgj.module.mine
 
@@ -9,14 +9,13 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.a_2
+import com.welsalia.base.util.StatusBarUtils
+import com.welsalia.common.util.AppSettings
 import com.amap.api.col._3l.a1_2
 import com.welrador.dpgj.databinding.FragmentMineBinding
 import f0.b
-import h6.j_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
@@ -36,10 +35,10 @@ class MineFragment : AhzyMineFragment() {
         (getBinding() as FragmentMineBinding).page = this
         (getBinding() as FragmentMineBinding).viewModel = viewModel
         (getBinding() as FragmentMineBinding).lifecycleOwner = this
-        if (a_2.a("native_ad_setting")) {
+        if (AppSettings.isSwitchOn("native_ad_setting")) {
             adHelper.a("YOUR_NATIVE_AD_PLACEMENT_ID", (getBinding() as FragmentMineBinding).adContainer)
         }
-        if (!a_2.c()) {
+        if (!AppSettings.isScreenshotAllowed()) {
             // FLAG_SECURE is set on the whole activity window and is not cleared here, so it
             // outlasts this fragment.
             requireActivity().window.setFlags(
@@ -48,14 +47,13 @@ class MineFragment : AhzyMineFragment() {
             )
         }
 
-        val activity: FragmentActivity = requireActivity()
         // The callback only invokes EmptyAction, so nothing follows whatever a1_2.g does.
-        a1_2.g(activity, "inters_ad_setting") { EmptyAction() }
+        a1_2.g(requireActivity(), "inters_ad_setting") { EmptyAction() }
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        j_2.g(requireActivity())
-        j_2.f(requireActivity())
+        StatusBarUtils.setWhiteStatusBar(requireActivity())
+        StatusBarUtils.setDarkStatusBarIcons(requireActivity())
     }
     override fun getVersionTextView(): TextView = (getBinding() as FragmentMineBinding).versionTv
 }

@@ -9,6 +9,7 @@ import com.welrador.dpgj.data.bean.TabTime
 import com.welrador.dpgj.data.bean.Train
 import com.welrador.dpgj.data.bean.TrainResponse
 import com.welrador.dpgj.data.dao.MyDatabase
+import com.welrador.dpgj.data.net.ApiService
 import com.welrador.dpgj.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import java.text.SimpleDateFormat
@@ -55,7 +56,7 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
         showLoading()
         val coroutine = BaseViewModel.execute(this) {
             val url = "https://route.showapi.com/1693-3?appKey=" +
-                    com.welsalia.common.util.a.e("ticket_key") +
+                    com.welsalia.common.util.AppSettings.getText("ticket_key") +
                     "&from=" + departureCity +
                     "&to=" + arrivalCity
             val headers = LinkedHashMap<String, String>()
@@ -64,8 +65,8 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
             // A non-2xx status, a null body, a parse error or JSON that parses to null all end in
             // onFailure, which posts an empty list.
             runCatching {
-                val service: x.l = KoinJavaComponent.get(x.l::class.java)
-                val response = service.a(url, params.mapValues { it.value.toString() }, headers)
+                val service: ApiService = KoinJavaComponent.get(ApiService::class.java)
+                val response = service.get(url, params.mapValues { it.value.toString() }, headers)
                 val code = response.code()
                 val message = response.message()
                 if (!response.isSuccessful) {

@@ -1,6 +1,6 @@
 // Stand-in for a reward-video ad of an ad SDK (no registry serves it). Plain: shows no ad and grants
 // the reward at once, so the flow goes on.
-package f0;
+package ad;
 
 import android.app.Activity;
 

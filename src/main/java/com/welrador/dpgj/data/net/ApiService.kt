@@ -1,4 +1,4 @@
-package x
+package com.welrador.dpgj.data.net
 
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -11,9 +11,9 @@ import retrofit2.http.Url
  * Retrofit service for the ticket queries: a GET of a full URL with extra query parameters and
  * headers; the raw body is handed back for the caller to parse.
  */
-interface l {
+interface ApiService {
     @GET
-    suspend fun a(
+    suspend fun get(
         @Url url: String,
         @QueryMap params: Map<String, String>,
         @HeaderMap headers: Map<String, String>

@@ -1,20 +1,20 @@
 /*
- * Status-bar look of a light page: g paints the status bar white, f makes its icons dark.
+ * Status-bar look of a light page: a white status bar with dark icons.
  */
-package h6
+package com.welsalia.base.util
 
 import android.app.Activity
 import android.graphics.Color
 import androidx.core.view.WindowCompat
 
-object j_2 {
+object StatusBarUtils {
     @JvmStatic
-    fun g(activity: Activity) {
+    fun setWhiteStatusBar(activity: Activity) {
         activity.window.statusBarColor = Color.WHITE
     }
 
     @JvmStatic
-    fun f(activity: Activity) {
+    fun setDarkStatusBarIcons(activity: Activity) {
         WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = true
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The app's settings, kept in its own SharedPreferences: a reads text values, a_2 reads switches.
+ * The app's settings, kept in its own SharedPreferences: text values and switches.
  */
 package com.welsalia.common.util
 
@@ -13,18 +13,16 @@ private fun settings(): SharedPreferences {
     return app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
 }
 
-object a {
+object AppSettings {
     /** The text value of [key], "" when unset. */
     @JvmStatic
-    fun e(key: String): String = settings().getString(key, "") ?: ""
-}
+    fun getText(key: String): String = settings().getString(key, "") ?: ""
 
-object a_2 {
     /** Whether the switch [key] is on; off when unset. */
     @JvmStatic
-    fun a(key: String): Boolean = settings().getBoolean(key, false)
+    fun isSwitchOn(key: String): Boolean = settings().getBoolean(key, false)
 
     /** Whether screenshots of protected pages are allowed; not when unset. */
     @JvmStatic
-    fun c(): Boolean = settings().getBoolean("screenshot_allowed", false)
+    fun isScreenshotAllowed(): Boolean = settings().getBoolean("screenshot_allowed", false)
 }
