@@ -9,6 +9,7 @@
 package app.util;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 import android.os.Looper;
 
 import com.amap.api.col.s.ev;
@@ -186,7 +187,7 @@ public final class AnrReporter {
       // The local reference keeps a new policy from being collected before the task gets it.
       UploadPolicy policy = anrPolicyRef == null ? null : anrPolicyRef.get();
       if(policy == null) {
-         policy = new IntervalPolicy(context, 3600000, "hKey", new ev(context));
+         policy = new IntervalPolicy(context, DateUtils.HOUR_IN_MILLIS, "hKey", new ev(context));
          anrPolicyRef = new WeakReference<>(policy);
       }
 
@@ -200,7 +201,7 @@ public final class AnrReporter {
       // The local reference keeps a new policy from being collected before the task gets it.
       UploadPolicy policy = errorPolicyRef == null ? null : errorPolicyRef.get();
       if(policy == null) {
-         policy = new IntervalPolicy(context, 3600000, "gKey", new ev(context));
+         policy = new IntervalPolicy(context, DateUtils.HOUR_IN_MILLIS, "gKey", new ev(context));
          errorPolicyRef = new WeakReference<>(policy);
       }
 

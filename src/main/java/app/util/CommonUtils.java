@@ -157,8 +157,7 @@ public class CommonUtils implements ObjectConstructor {
         }
         reader.beginObject();
         while (reader.hasNext()) {
-            String name = reader.nextName();
-            switch (name) {
+            switch (reader.nextName()) {
                 case "k":
                     if (reader.peek() == JsonToken.BEGIN_ARRAY) {
                         reader.beginArray();

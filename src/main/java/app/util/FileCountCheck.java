@@ -11,11 +11,10 @@ public final class FileCountCheck extends UploadPolicy {
 
    @Override
    public final boolean isFull() {
-      String path = this.directoryPath;
       int count;
 
       try {
-         File directory = new File(path);
+         File directory = new File(this.directoryPath);
          if(directory.exists()) {
             count = directory.list().length;
          } else {

@@ -55,7 +55,7 @@ public final class UploadTask implements Runnable {
                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
             }
 
-            if(connection.getResponseCode() == 200) {
+            if(connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                for(File file : files) {
                   file.delete();
                }

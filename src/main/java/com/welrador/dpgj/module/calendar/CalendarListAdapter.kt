@@ -54,6 +54,6 @@ class CalendarListAdapter(private val context: Context, days: Int, private var s
     }
 
     interface OnCalendarOrderListener {
-        fun onOrder(it: String)
+        fun onOrder(day: String)
     }
 }

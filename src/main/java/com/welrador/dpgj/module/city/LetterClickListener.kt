@@ -1,7 +1,6 @@
 package com.welrador.dpgj.module.city
 
 import android.view.View
-import com.welrador.dpgj.databinding.FragmentSelectCityBinding
 import listener.OnItemClickListener
 
 class LetterClickListener(val fragment: SelectCityFragment): OnItemClickListener {
@@ -16,7 +15,7 @@ class LetterClickListener(val fragment: SelectCityFragment): OnItemClickListener
         // Search mode is set before the text is cleared, so SearchTextWatcher reacts to the
         // clearing.
         fragment.mViewModel.isSearchMode.value = true
-        (fragment.mViewBinding as FragmentSelectCityBinding).etCity.setText("")
+        fragment.mViewBinding.etCity.setText("")
         fragment.mViewModel.selectedLetter.value = letter
         val viewModel = fragment.mViewModel
         // The letter's cities replace whatever list is currently shown.

@@ -11,8 +11,7 @@ suspend fun LoadCityListCoroutine(viewModel: SelectCityViewModel) {
     // Seeding runs only when the table is empty, so repeated calls never insert duplicate rows.
     if (viewModel.cityDao.count() <= 0) {
         val cityList = mutableListOf<City>()
-        val inputReader = InputStreamReader(viewModel.app.resources.openRawResource(R.raw.city))
-        val cityJson = inputReader.use { it.readText() }
+        val cityJson = InputStreamReader(viewModel.app.resources.openRawResource(R.raw.city)).use { it.readText() }
         // Expects {"city":[{"initial", "list":[{code,name,pinyin,label}]}]}. Any missing key
         // throws JSONException before insertion.
         val jsonCityArray = JSONObject(cityJson).getJSONArray("city")
@@ -27,8 +26,7 @@ suspend fun LoadCityListCoroutine(viewModel: SelectCityViewModel) {
                 val pinyin = inObject.getString("pinyin")
                 val label = inObject.getString("label")
                 // Each city takes its initial from the enclosing group.
-                val city = City(initial = initial, code = cityCode, name = cityName, pinyin = pinyin, label = label)
-                cityList.add(city)
+                cityList.add(City(initial = initial, code = cityCode, name = cityName, pinyin = pinyin, label = label))
             }
 
         }

@@ -2,7 +2,6 @@ package com.welrador.dpgj.module.city
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.welrador.dpgj.databinding.FragmentSelectCityBinding
 
 class SearchTextWatcher(val fragment: SelectCityFragment): TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -16,7 +15,7 @@ class SearchTextWatcher(val fragment: SelectCityFragment): TextWatcher {
         // Outside search mode the label is left alone; an empty field shows "取消", any text shows
         // "搜索".
         if(fragment.mViewModel.isSearchMode.value == true){
-            (fragment.mViewBinding as FragmentSelectCityBinding).tvSearch.text = if(s.toString().isEmpty()) "取消" else "搜索"
+            fragment.mViewBinding.tvSearch.text = if(s.toString().isEmpty()) "取消" else "搜索"
         }
     }
 }

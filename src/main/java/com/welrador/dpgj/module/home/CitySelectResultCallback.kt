@@ -2,7 +2,6 @@ package com.welrador.dpgj.module.home
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.welrador.dpgj.databinding.FragmentHomeBinding
 
 class CitySelectResultCallback(private val fragment: HomeFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
@@ -10,7 +9,7 @@ class CitySelectResultCallback(private val fragment: HomeFragment) : ActivityRes
         // A null or empty result, such as when no city comes back, keeps the arrival city already
         // shown.
         if (!arrivalCity.isNullOrEmpty()) {
-            (fragment.mViewBinding as FragmentHomeBinding).tvArrivalCity.text = arrivalCity
+            fragment.mViewBinding.tvArrivalCity.text = arrivalCity
         }
     }
 }

@@ -3,7 +3,6 @@ package com.welrador.dpgj.module.home
 import android.app.Dialog
 import android.view.View
 import com.welrador.dpgj.databinding.DialogSelectDateBinding
-import com.welrador.dpgj.databinding.FragmentHomeBinding
 import kotlin.jvm.internal.Ref
 
 class DialogClickListener(
@@ -19,7 +18,7 @@ class DialogClickListener(
                     // Commits the date picked in the calendar; until confirm, the view model keeps
                     // its previous selectTime.
                     mViewModel.selectTime = (state as Ref.ObjectRef<String>).element
-                    (mViewBinding as FragmentHomeBinding).tvTime.text =
+                    mViewBinding.tvTime.text =
                         mViewModel.selectTime.substring(mViewModel.selectTime.indexOf("-") + 1).replace("-", "月") + "日"
                     dialog?.dismiss()
                 }

@@ -5,8 +5,6 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welrador.dpgj.data.bean.MarkRecord
 import com.welrador.dpgj.data.bean.QueryHistory
-import com.welrador.dpgj.databinding.FragmentHomeBinding
-import com.welrador.dpgj.databinding.FragmentMarkRecordBinding
 import com.welrador.dpgj.module.base.MYBaseFragment
 import com.welrador.dpgj.module.mark.MarkRecordFragment
 
@@ -21,12 +19,12 @@ class ListDataObserver(private val fragment: MYBaseFragment<*, *>, private val m
             0 -> {
                 with(fragment as HomeFragment) {
                     it as List<QueryHistory>
-                    ((fragment.mViewBinding as FragmentHomeBinding).rvHistory.adapter as CommonAdapter<QueryHistory>)
+                    (fragment.mViewBinding.rvHistory.adapter as CommonAdapter<QueryHistory>)
                         .submitList(it.toMutableList())
                     // The history list scrolls back to its top only when it has rows; an empty
                     // history leaves the scroll position alone.
                     if (it.isNotEmpty()) {
-                        (fragment.mViewBinding as FragmentHomeBinding).rvHistory.smoothScrollToPosition(0)
+                        fragment.mViewBinding.rvHistory.smoothScrollToPosition(0)
                     }
                 }
             }
@@ -35,9 +33,9 @@ class ListDataObserver(private val fragment: MYBaseFragment<*, *>, private val m
                     // Each update submits a fresh mutable copy, and the empty-state text is shown
                     // exactly when the record list is empty.
                     it as List<MarkRecord>
-                    ((fragment.mViewBinding as FragmentMarkRecordBinding).rvRecord.adapter as CommonAdapter<MarkRecord>)
+                    (fragment.mViewBinding.rvRecord.adapter as CommonAdapter<MarkRecord>)
                         .submitList(it.toMutableList())
-                    (fragment.mViewBinding as FragmentMarkRecordBinding).tvEmpty.visibility =
+                    fragment.mViewBinding.tvEmpty.visibility =
                         if (it.isEmpty()) View.VISIBLE else View.GONE
                 }
             }

@@ -1,13 +1,12 @@
 package com.welrador.dpgj.module.home
 
 import com.welrador.dpgj.data.bean.Region
-import com.welrador.dpgj.databinding.FragmentHomeBinding
 
 class RegionUpdateLambda(private val fragment: HomeFragment) : suspend (Region) -> Unit {
     /**
      * Assigns the region to the binding variable so the layout refreshes from it.
      */
     override suspend fun invoke(region: Region) {
-        (fragment.mViewBinding as FragmentHomeBinding).region = region
+        fragment.mViewBinding.region = region
     }
 }

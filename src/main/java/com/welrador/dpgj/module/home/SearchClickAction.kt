@@ -2,7 +2,6 @@ package com.welrador.dpgj.module.home
 
 import com.welsalia.base.util.IntentStarter
 import com.welrador.dpgj.data.bean.QueryHistory
-import com.welrador.dpgj.databinding.FragmentHomeBinding
 import com.welrador.dpgj.module.plane.PlaneFragment
 import com.welrador.dpgj.module.train2.TrainFragment
 
@@ -11,8 +10,8 @@ class SearchClickAction(private val fragment: HomeFragment) : () -> Unit {
         val model = fragment.mViewModel
         // City texts are read before the coroutine starts, so the saved record holds the values at
         // click time.
-        val tmpStartCity = (fragment.mViewBinding as FragmentHomeBinding).tvDepartureCity.text.toString()
-        val tmpEndCity = (fragment.mViewBinding as FragmentHomeBinding).tvArrivalCity.text.toString()
+        val tmpStartCity = fragment.mViewBinding.tvDepartureCity.text.toString()
+        val tmpEndCity = fragment.mViewBinding.tvArrivalCity.text.toString()
         // save the query to the history (reusing an existing record's id), then reload the history list
         model.launch {
             val tmpId = model.queryHistoryDao.queryId(tmpStartCity, tmpEndCity)
@@ -32,22 +31,22 @@ class SearchClickAction(private val fragment: HomeFragment) : () -> Unit {
         if (fragment.mViewModel.ticketType.value == 0) {//jump train ticket
             val starter = IntentStarter(fragment)
             starter.putExtra("INTENT_SELECT_TIME", fragment.mViewModel.selectTime)
-            starter.putExtra("INTENT_D_CITY", (fragment.mViewBinding as FragmentHomeBinding).tvDepartureCity.text.toString())
-            starter.putExtra("INTENT_A_CITY", (fragment.mViewBinding as FragmentHomeBinding).tvArrivalCity.text.toString())
+            starter.putExtra("INTENT_D_CITY", fragment.mViewBinding.tvDepartureCity.text.toString())
+            starter.putExtra("INTENT_A_CITY", fragment.mViewBinding.tvArrivalCity.text.toString())
             starter.startFragment(com.welrador.dpgj.module.train.TrainFragment::class.java)
         } else if (fragment.mViewModel.ticketType.value == 1) {//jump train ticket
             val starter = IntentStarter(fragment)
             starter.putExtra("INTENT_SELECT_TIME", fragment.mViewModel.selectTime)
-            starter.putExtra("INTENT_D_CITY", (fragment.mViewBinding as FragmentHomeBinding).tvDepartureCity.text.toString())
-            starter.putExtra("INTENT_A_CITY", (fragment.mViewBinding as FragmentHomeBinding).tvArrivalCity.text.toString())
+            starter.putExtra("INTENT_D_CITY", fragment.mViewBinding.tvDepartureCity.text.toString())
+            starter.putExtra("INTENT_A_CITY", fragment.mViewBinding.tvArrivalCity.text.toString())
             // Only the ticketType 1 screen receives INTENT_IS_HIGH, fixed at 0.
             starter.putExtra("INTENT_IS_HIGH", 0)
             starter.startFragment(TrainFragment::class.java)
         } else {//jump plane ticket
             val starter = IntentStarter(fragment)
             starter.putExtra("INTENT_SELECT_TIME", fragment.mViewModel.selectTime)
-            starter.putExtra("INTENT_D_CITY", (fragment.mViewBinding as FragmentHomeBinding).tvDepartureCity.text.toString())
-            starter.putExtra("INTENT_A_CITY", (fragment.mViewBinding as FragmentHomeBinding).tvArrivalCity.text.toString())
+            starter.putExtra("INTENT_D_CITY", fragment.mViewBinding.tvDepartureCity.text.toString())
+            starter.putExtra("INTENT_A_CITY", fragment.mViewBinding.tvArrivalCity.text.toString())
             starter.startFragment(PlaneFragment::class.java)
         }
     }

@@ -19,7 +19,7 @@ class AddImageClickListener(
     private val binding: DialogAddCityBinding,
     private val num: Ref.IntRef
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         val imageSelectCallback = ImageFillCallback(binding, num)
         val hasStoragePermission =
             fragment.requireContext().isPermissionGranted(PermissionConstants.STORAGE_PERMISSIONS)

@@ -8,21 +8,22 @@ package com.welrador.dpgj.module.mark
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener
+import com.github.gzuliyujiang.wheelpicker.impl.AddressProvider
+import com.welrador.dpgj.R
 import com.welrador.dpgj.databinding.DialogAddCityBinding
 
 class CitySelectClickListener(
     private val fragment: MarkFragment,
     private val binding: DialogAddCityBinding
 ) : View.OnClickListener {
-    override fun onClick(it: View?) {
+    override fun onClick(view: View?) {
         val callback = SetCityTextCallback(binding)
         val picker = AddressPicker(fragment.requireActivity())
         picker.setTitle("选择城市")
-        val parser = z3.a_2()
         // address mode, loader and parser of the picker
-        picker.C = 1
+        picker.C = AddressProvider.PROVINCE_CITY
         picker.A = y3.c_2(picker.context)
-        picker.B = parser
+        picker.B = z3.a_2()
         // preselect "110000" on the first two wheels; kept as pending values while no data is loaded
         val wheelLayout = picker.z
         val provider = wheelLayout.B
@@ -50,9 +51,9 @@ class CitySelectClickListener(
         if (picker.s == null) {
             picker.s = View(picker.n)
         }
-        picker.s.setBackgroundResource(2131231984)
+        picker.s.setBackgroundResource(R.drawable.shape_picker_header)
         picker.topLineView.visibility = View.GONE
-        picker.v.setTextColor(fragment.resources.getColor(2131100174))
+        picker.v.setTextColor(fragment.resources.getColor(R.color.picker_ok_text))
         // Called only after every setting above is in place.
         picker.show()
     }

@@ -13,7 +13,7 @@ class DateFieldClickListener(
     private val dialog: CommonBottomDialog<DialogAddCityBinding>,
     private val binding: DialogAddCityBinding
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         DatePickerUtil.showDatePicker(
             dialog.requireActivity(),
             binding.tvDate.text.toString()

@@ -12,7 +12,7 @@ class DeleteSecondImageClickListener(
     private val binding: DialogAddCityBinding,
     private val num: Ref.IntRef
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         if (binding.img2.isEmpty()) return
         binding.img2 = ""
         binding.imgNum = --num.element

@@ -12,7 +12,7 @@ class DeleteThirdImageClickListener(
     private val binding: DialogAddCityBinding,
     private val num: Ref.IntRef
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         if (binding.img3.isEmpty()) return
         binding.img3 = ""
         binding.imgNum = --num.element

@@ -12,12 +12,12 @@ class ImageFillCallback(
 ) : (String) -> Unit {
     /**
      * Fills the first empty slot in the order img1, img2, img3. When all three are set, img3 is
-     * replaced. The casts need non-null slots, and the dialog setup sets each slot to "" first.
+     * replaced. The slots must not be null; the dialog setup sets each slot to "" first.
      */
     override fun invoke(image: String) {
-        if ((binding.img1 as String).isEmpty()) {
+        if (binding.img1.isEmpty()) {
             binding.img1 = image
-        } else if ((binding.img2 as String).isEmpty()) {
+        } else if (binding.img2.isEmpty()) {
             binding.img2 = image
         } else {
             binding.img3 = image

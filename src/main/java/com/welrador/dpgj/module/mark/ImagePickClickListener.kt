@@ -4,7 +4,6 @@
  */
 package com.welrador.dpgj.module.mark
 
-import android.content.Context
 import android.view.View
 import com.welsalia.common.util.ImageSelector
 import com.welsalia.permission.PermissionHelper
@@ -21,9 +20,8 @@ internal class ImagePickClickListener(
         // Created on each click so both branches share one action with the same binding and
         // counter.
         val imageSelectAction = ImageSelectAction(binding, num)
-        val context: Context = fragment.requireContext()
         val permissions: List<String> = constant.PermissionConstants.STORAGE_PERMISSIONS
-        if (context.isPermissionGranted(permissions)) {
+        if (fragment.requireContext().isPermissionGranted(permissions)) {
             ImageSelector.select(
                 ImageSelector(),
                 fragment.requireActivity(),

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welrador.dpgj.BR
 import com.welrador.dpgj.R
 import com.welrador.dpgj.data.bean.FLIGHTS
 import com.welrador.dpgj.data.bean.TabTime
@@ -91,15 +92,14 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
         }
         // Selected before TabSelectedAction is registered, so this choice fires no listener and
         // the first load is made explicitly below; getTabAt yields null for an out-of-range index.
-        val defaultTab = getBinding().tabLayout.getTabAt(viewModel.selectedIndex)
-        defaultTab?.select()
+        getBinding().tabLayout.getTabAt(viewModel.selectedIndex)?.select()
         getBinding().tabLayout.post(TabPostAction(this))
 
         viewModel.loadFlights(viewModel.tabTimes[viewModel.selectedIndex].apiDate)
         getBinding().tabLayout.addOnTabSelectedListener(TabSelectedAction(this))
         getBinding().rvPlane.adapter =
             object : CommonAdapter<FLIGHTS>(
-                19, 13, 0, 0, 472,
+                BR.viewModel, BR.onItemClickListener, 0, 0, 472,
                 ListHelper.getSimpleItemCallback(),
                 ItemClickAction(this, 1),
                 null, null, null
@@ -122,8 +122,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
                         // Only ad rows whose holder.binding is an ItemAdBinding get their nativeAdView
                         // passed to adHelper.a, after the base binding has run.
                         if (holder.binding is ItemAdBinding) {
-                            val b = holder.binding as ItemAdBinding
-                            b.nativeAdView?.apply {
+                            holder.binding.nativeAdView?.apply {
                                 adHelper.a(
                                     "YOUR_NATIVE_AD_PLACEMENT_ID", this
                                 )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * Runs once a non-empty flight list is shown: after 500 ms, while the new rows settle, the list
  * scrolls back to its first row.
  */
-suspend fun PlaneLoadCoroutine(f: PlaneFragment) {
+suspend fun PlaneLoadCoroutine(fragment: PlaneFragment) {
     delay(500)
-    f.getBinding().rvPlane.smoothScrollToPosition(0)
+    fragment.getBinding().rvPlane.smoothScrollToPosition(0)
 }
