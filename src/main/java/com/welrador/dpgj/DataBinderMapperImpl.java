@@ -70,90 +70,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIndex = new SparseIntArray(42);
 
     static {
-        int i = R.layout.activity_city;
-        layoutIndex.put(i,1);
-        int i2 = R.layout.activity_city_item;
-        layoutIndex.put(i2,2);
-        int i3 = R.layout.activity_city_list;
-        layoutIndex.put(i3,3);
-        int i4 = R.layout.activity_city_list_item;
-        layoutIndex.put(i4,4);
-        int i5 = R.layout.activity_city_query_item;
-        layoutIndex.put(i5,5);
-        int i6 = R.layout.activity_main;
-        layoutIndex.put(i6,6);
-        int i7 = R.layout.dialog_add_city;
-        layoutIndex.put(i7,7);
-        int i8 = R.layout.dialog_calendar;
-        layoutIndex.put(i8,8);
-        int i9 = R.layout.dialog_positioning;
-        layoutIndex.put(i9,9);
-        int i10 = R.layout.dialog_schedule;
-        layoutIndex.put(i10,10);
-        int i11 = R.layout.dialog_select_date;
-        layoutIndex.put(i11,11);
-        int i12 = R.layout.dialog_select_date_time;
-        layoutIndex.put(i12,12);
-        int i13 = R.layout.fragment_collection;
-        layoutIndex.put(i13,13);
-        int i14 = R.layout.fragment_guide;
-        layoutIndex.put(i14,14);
-        int i15 = R.layout.fragment_guide_detail;
-        layoutIndex.put(i15,15);
-        int i16 = R.layout.fragment_home;
-        layoutIndex.put(i16,16);
-        int i17 = R.layout.fragment_mark;
-        layoutIndex.put(i17,17);
-        int i18 = R.layout.fragment_mark_record;
-        layoutIndex.put(i18,18);
-        int i19 = R.layout.fragment_mine;
-        layoutIndex.put(i19,19);
-        int i20 = R.layout.fragment_plane;
-        layoutIndex.put(i20,20);
-        int i21 = R.layout.fragment_schedule;
-        layoutIndex.put(i21,21);
-        int i22 = R.layout.fragment_select_city;
-        layoutIndex.put(i22,22);
-        int i23 = R.layout.fragment_train;
-        layoutIndex.put(i23,23);
-        int i24 = R.layout.fragment_train_2;
-        layoutIndex.put(i24,24);
-        int i25 = R.layout.fragment_train_detail;
-        layoutIndex.put(i25,25);
-        int i26 = R.layout.item_ad;
-        layoutIndex.put(i26,26);
-        int i27 = R.layout.item_ad_2;
-        layoutIndex.put(i27,27);
-        int i28 = R.layout.item_almanac_yi;
-        layoutIndex.put(i28,28);
-        int i29 = R.layout.item_article;
-        layoutIndex.put(i29,29);
-        int i30 = R.layout.item_banner;
-        layoutIndex.put(i30,30);
-        int i31 = R.layout.item_city;
-        layoutIndex.put(i31,31);
-        int i32 = R.layout.item_collection_car;
-        layoutIndex.put(i32,32);
-        int i33 = R.layout.item_collection_plane;
-        layoutIndex.put(i33,33);
-        int i34 = R.layout.item_collection_train;
-        layoutIndex.put(i34,34);
-        int i35 = R.layout.item_history;
-        layoutIndex.put(i35,35);
-        int i36 = R.layout.item_hot_city;
-        layoutIndex.put(i36,36);
-        int i37 = R.layout.item_mark_record;
-        layoutIndex.put(i37,37);
-        int i38 = R.layout.item_news;
-        layoutIndex.put(i38,38);
-        int i39 = R.layout.item_plane;
-        layoutIndex.put(i39,39);
-        int i40 = R.layout.item_seat;
-        layoutIndex.put(i40,40);
-        int i41 = R.layout.item_train;
-        layoutIndex.put(i41,41);
-        int i42 = R.layout.item_train_2;
-        layoutIndex.put(i42,42);
+        layoutIndex.put(R.layout.activity_city, 1);
+        layoutIndex.put(R.layout.activity_city_item, 2);
+        layoutIndex.put(R.layout.activity_city_list, 3);
+        layoutIndex.put(R.layout.activity_city_list_item, 4);
+        layoutIndex.put(R.layout.activity_city_query_item, 5);
+        layoutIndex.put(R.layout.activity_main, 6);
+        layoutIndex.put(R.layout.dialog_add_city, 7);
+        layoutIndex.put(R.layout.dialog_calendar, 8);
+        layoutIndex.put(R.layout.dialog_positioning, 9);
+        layoutIndex.put(R.layout.dialog_schedule, 10);
+        layoutIndex.put(R.layout.dialog_select_date, 11);
+        layoutIndex.put(R.layout.dialog_select_date_time, 12);
+        layoutIndex.put(R.layout.fragment_collection, 13);
+        layoutIndex.put(R.layout.fragment_guide, 14);
+        layoutIndex.put(R.layout.fragment_guide_detail, 15);
+        layoutIndex.put(R.layout.fragment_home, 16);
+        layoutIndex.put(R.layout.fragment_mark, 17);
+        layoutIndex.put(R.layout.fragment_mark_record, 18);
+        layoutIndex.put(R.layout.fragment_mine, 19);
+        layoutIndex.put(R.layout.fragment_plane, 20);
+        layoutIndex.put(R.layout.fragment_schedule, 21);
+        layoutIndex.put(R.layout.fragment_select_city, 22);
+        layoutIndex.put(R.layout.fragment_train, 23);
+        layoutIndex.put(R.layout.fragment_train_2, 24);
+        layoutIndex.put(R.layout.fragment_train_detail, 25);
+        layoutIndex.put(R.layout.item_ad, 26);
+        layoutIndex.put(R.layout.item_ad_2, 27);
+        layoutIndex.put(R.layout.item_almanac_yi, 28);
+        layoutIndex.put(R.layout.item_article, 29);
+        layoutIndex.put(R.layout.item_banner, 30);
+        layoutIndex.put(R.layout.item_city, 31);
+        layoutIndex.put(R.layout.item_collection_car, 32);
+        layoutIndex.put(R.layout.item_collection_plane, 33);
+        layoutIndex.put(R.layout.item_collection_train, 34);
+        layoutIndex.put(R.layout.item_history, 35);
+        layoutIndex.put(R.layout.item_hot_city, 36);
+        layoutIndex.put(R.layout.item_mark_record, 37);
+        layoutIndex.put(R.layout.item_news, 38);
+        layoutIndex.put(R.layout.item_plane, 39);
+        layoutIndex.put(R.layout.item_seat, 40);
+        layoutIndex.put(R.layout.item_train, 41);
+        layoutIndex.put(R.layout.item_train_2, 42);
     }
 
     /**
@@ -161,13 +119,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * binding bound to that view. For a layout it does not know, it returns null without looking
      * at the view.
      */
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key that was never put, which is why every stored
         // index starts at 1. A result of 0 means the layout id is not handled by this mapper.
-        int i2 = layoutIndex.get(i);
+        int index = layoutIndex.get(layoutId);
         // This guard keeps unknown layouts from reaching the switch. For those layouts the view's
         // tag is never read, so an untagged view does not throw.
-        if (i2 > 0) {
+        if (index > 0) {
             Object obj = view.getTag();
             // The tag is read before any case runs. A root view without a tag fails here for every
             // known layout, even before the tag string is compared.
@@ -177,11 +135,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This shifts the 1-based stored index to the 0-based case labels. For example,
             // activity_city is stored as 1 and lands in case 0, and item_train_2 is stored as 42
             // and lands in case 41.
-            int i3 = i2 - 1;
+            int caseIndex = index - 1;
             // The case labels must stay in the same order as the values in layoutIndex. If a case
             // is moved without changing the index, a layout gets the wrong tag check and the wrong
             // binding class.
-            switch (i3) {
+            switch (caseIndex) {
                 case 0:
                     // Only the exact tag "layout/<name>_0" is accepted. Any other non-null tag on
                     // a view for this layout throws IllegalArgumentException rather than returning
@@ -410,10 +368,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * layout id is in layoutIndex, and the first view has no tag. A null or empty array skips the
      * check entirely, and views after the first are never inspected.
      */
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // The tag check comes after the layoutIndex lookup. An untagged view for a layout this
         // mapper does not know therefore passes through to the null return.
-        if (!(viewArr == null || viewArr.length == 0) && layoutIndex.get(i) > 0 && viewArr[0].getTag() == null) {
+        if (!(views == null || views.length == 0) && layoutIndex.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
@@ -423,23 +381,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * This returns the layout resource id for a root view tag, or 0 when the tag is not one of
      * this mapper's.
      */
-    public final int getLayoutId(String str) {
-        Integer num;
+    public final int getLayoutId(String tag) {
+        Integer layoutId;
         // A null tag and a tag missing from LayoutIds both yield 0. Callers therefore see 0 as
         // "unknown" and never get a null or an exception. For example, "layout/item_news_0" gives
         // R.layout.item_news.
-        if (str == null || (num = LayoutIds.tagToId.get(str)) == null) {
+        if (tag == null || (layoutId = LayoutIds.tagToId.get(tag)) == null) {
             return 0;
         }
-        return num.intValue();
+        return layoutId.intValue();
     }
 
     /**
      * SparseArray.get returns null for an id that was never put. Ids outside 0 to 19 therefore
      * give null, not an exception.
      */
-    public final String convertBrIdToString(int i) {
-        return BrIdNames.names.get(i);
+    public final String convertBrIdToString(int id) {
+        return BrIdNames.names.get(id);
     }
 
     /**
@@ -449,14 +407,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public final List<DataBinderMapper> collectDependencies() {
         // The order of the entries below is the order in which they are returned.
-        ArrayList arrayList = new ArrayList(6);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.base.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.common.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.statistics.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.topon.DataBinderMapperImpl());
-        arrayList.add(new com.rainy.dialog.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList mappers = new ArrayList(6);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        mappers.add(new com.welsalia.base.DataBinderMapperImpl());
+        mappers.add(new com.welsalia.common.DataBinderMapperImpl());
+        mappers.add(new com.welsalia.statistics.DataBinderMapperImpl());
+        mappers.add(new com.welsalia.topon.DataBinderMapperImpl());
+        mappers.add(new com.rainy.dialog.DataBinderMapperImpl());
+        return mappers;
     }
 
     /**
