@@ -36,7 +36,7 @@ internal class ImagePickClickListener(
                 "\u5b58\u50a8\u6743\u9650\u8bf4\u660e\uff1a\n\u7528\u4e8e\u8bfb\u53d6\u672c\u5730\u56fe\u7247\uff0c\u6dfb\u52a0\u5230\u70b9\u4eae\u57ce\u5e02\u8bb0\u5f55",
                 "\u62d2\u7edd\u6743\u9650\u540e\uff0c\u5982\u9700\u4f7f\u7528\u9700\u8981\u518d\u6b21\u7533\u8bf7",
                 PermissionDeniedToastAction(fragment),
-                PickImageAction2(fragment, imageSelectAction)
+                RecordPickImageAction(fragment, imageSelectAction)
             )
         }
     }

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: the city picker, opened from the home page's arrival city, and its rules. */
+/** The city picker, opened from the home page's arrival city, and its rules. */
 @RunWith(RobolectricTestRunner::class)
 class SelectCityFragmentTest {
     @get:Rule

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import com.welrador.dpgj.module.train.TrainFragment as TrainPage
 import com.welrador.dpgj.module.train2.TrainFragment as Train2Page
 
-/** Job 2: pick the arrival city and the day, search each ticket type; the history and the rules of the page. */
+/** Pick the arrival city and the day, search each ticket type; the history and the rules of the page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     @get:Rule

@@ -7,7 +7,7 @@ package com.welrador.dpgj.module.mark
 import com.welsalia.common.util.ImageSelector
 import selector.SelectConfig
 
-class PickImageAction2(
+class RecordPickImageAction(
     private val fragment: MarkRecordFragment,
     private val selectCallback: ImageSelectAction
 ) : () -> Unit {
