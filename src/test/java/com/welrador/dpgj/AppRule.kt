@@ -1,8 +1,10 @@
 package com.welrador.dpgj
 
 import com.welrador.dpgj.data.dao.MyDatabase
+import com.welrador.dpgj.module.home.HomeFragment
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import ticket.TicketServer
 
 /** Each test gets a new database and Koin; the app's requests go to the ticket server stand-in. */
@@ -17,4 +19,10 @@ class AppRule : ExternalResource() {
         MyDatabase.instance = null
         stopKoin()
     }
+}
+
+/** Starts the app as the launcher does and hands back its activity and home page. */
+fun openHome(): Pair<MainActivity, HomeFragment> {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return main to main.supportFragmentManager.findFragmentByTag("home") as HomeFragment
 }

@@ -5,8 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.drawToBitmap
-import com.welrador.dpgj.databinding.FragmentHomeBinding
-import com.welrador.dpgj.module.home.HomeFragment
 import com.welrador.dpgj.module.mark.MarkFragment
 import com.welrador.dpgj.module.mine.MineFragment
 import java.io.File
@@ -15,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -28,10 +25,9 @@ class AppStartTest {
 
     @Test
     fun launcherShowsHomeAndSwitchesPages() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = activity.supportFragmentManager.findFragmentByTag("home") as HomeFragment
+        val (activity, home) = openHome()
         assertTrue(home.isVisible)
-        assertEquals(View.VISIBLE, (home.mViewBinding as FragmentHomeBinding).tvSearch.visibility)
+        assertEquals(View.VISIBLE, home.mViewBinding.tvSearch.visibility)
         println("== screen ==\n" + texts(activity.window.decorView).joinToString("\n"))
         runCatching {
             val shot = activity.window.decorView.drawToBitmap()

@@ -8,11 +8,9 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import org.robolectric.RuntimeEnvironment
 import com.welrador.dpgj.AppRule
-import com.welrador.dpgj.MainActivity
 import com.welrador.dpgj.data.bean.City
-import com.welrador.dpgj.databinding.FragmentHomeBinding
 import com.welrador.dpgj.databinding.FragmentSelectCityBinding
-import com.welrador.dpgj.module.home.HomeFragment
+import com.welrador.dpgj.openHome
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
 import org.junit.Assert.assertEquals
@@ -52,9 +50,8 @@ class SelectCityFragmentTest {
 
     @Test
     fun searchedCityReachesTheHomePage() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.findFragmentByTag("home") as HomeFragment
-        (home.mViewBinding as FragmentHomeBinding).tvArrivalCity.performClick(); idle()
+        val (main, home) = openHome()
+        home.mViewBinding.tvArrivalCity.performClick(); idle()
         val request = shadowOf(main).nextStartedActivityForResult.intent
         val page = open(request)
         page.type("尔")
@@ -68,7 +65,7 @@ class SelectCityFragmentTest {
         assertTrue(page.requireActivity().isFinishing)
         assertEquals(1, picker.resultIntent.getIntExtra("INTENT_SELECT_FLAG", 0))
         shadowOf(main).receiveResult(request, picker.resultCode, picker.resultIntent); idle()
-        assertEquals("齐齐哈尔", (home.mViewBinding as FragmentHomeBinding).tvArrivalCity.text.toString())
+        assertEquals("齐齐哈尔", (home.mViewBinding).tvArrivalCity.text.toString())
     }
 
     @Test

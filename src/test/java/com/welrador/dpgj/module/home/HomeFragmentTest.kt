@@ -12,7 +12,6 @@ import com.welrador.dpgj.AppRule
 import com.welrador.dpgj.MainActivity
 import com.welrador.dpgj.R
 import com.welrador.dpgj.data.bean.QueryHistory
-import com.welrador.dpgj.databinding.FragmentHomeBinding
 import com.welrador.dpgj.module.plane.PlaneFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
@@ -38,7 +37,7 @@ class HomeFragmentTest {
 
     private val main = lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val home get() = main.value.supportFragmentManager.findFragmentByTag("home") as HomeFragment
-    private val b get() = home.mViewBinding as FragmentHomeBinding
+    private val b get() = home.mViewBinding
     private val history get() = (b.rvHistory.adapter as CommonAdapter<QueryHistory>).currentList
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -15,9 +15,8 @@ import com.welrador.dpgj.AppRule
 import com.welrador.dpgj.MainActivity
 import com.welrador.dpgj.R
 import com.welrador.dpgj.data.bean.FLIGHTS
-import com.welrador.dpgj.databinding.FragmentHomeBinding
 import com.welrador.dpgj.databinding.ItemAdBinding
-import com.welrador.dpgj.module.home.HomeFragment
+import com.welrador.dpgj.openHome
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -76,9 +75,8 @@ class PlaneFragmentTest {
 
     @Test
     fun searchPlaneTicketsAndSwitchDay() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.findFragmentByTag("home") as HomeFragment
-        val b = home.mViewBinding as FragmentHomeBinding
+        val (main, home) = openHome()
+        val b = home.mViewBinding
         b.tvArrivalCity.performClick()
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putExtra("INTENT_SELECT_CITY", "上海"))

@@ -12,11 +12,9 @@ import androidx.fragment.app.FragmentManager
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
 import com.sun.net.httpserver.HttpServer
 import com.welrador.dpgj.AppRule
-import com.welrador.dpgj.MainActivity
 import com.welrador.dpgj.R
 import com.welrador.dpgj.data.bean.Train
-import com.welrador.dpgj.databinding.FragmentHomeBinding
-import com.welrador.dpgj.module.home.HomeFragment
+import com.welrador.dpgj.openHome
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
 import java.net.InetSocketAddress
@@ -44,9 +42,8 @@ class TrainTest {
 
     @Test
     fun searchShowsTrainsAndCollectionSurvivesReopening() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.findFragmentByTag("home") as HomeFragment
-        val b = home.mViewBinding as FragmentHomeBinding
+        val (main, home) = openHome()
+        val b = home.mViewBinding
         b.tvTime.performClick(); idle()
         pickDay(home.childFragmentManager, 7)
         b.tvArrivalCity.performClick()

@@ -8,10 +8,8 @@ import android.widget.LinearLayout
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welrador.dpgj.AppRule
-import com.welrador.dpgj.MainActivity
 import com.welrador.dpgj.data.bean.train2.liupai2.Train2
-import com.welrador.dpgj.databinding.FragmentHomeBinding
-import com.welrador.dpgj.module.home.HomeFragment
+import com.welrador.dpgj.openHome
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
 import java.time.Duration
@@ -33,9 +31,8 @@ class Train2Test {
 
     @Test
     fun searchShowsRowsOrEmptyText() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.findFragmentByTag("home") as HomeFragment
-        val b = home.mViewBinding as FragmentHomeBinding
+        val (main, home) = openHome()
+        val b = home.mViewBinding
         b.tvTrain2.performClick()
         for ((city, rows) in listOf("上海" to listOf("G3", "G11", "D9"), "拉萨" to emptyList())) {
             b.tvArrivalCity.performClick()
